@@ -1,0 +1,22 @@
+package com.normelia.data.ref.db.dao;
+
+import com.normelia.data.ref.db.po.RfCollectDataTaskPO;
+
+import java.util.List;
+
+import org.springframework.stereotype.Repository;
+
+/**
+* 描述: 数据拉取任务
+*/
+@Repository
+public interface RfCollectDataTaskMapper {
+
+	List<RfCollectDataTaskPO> selectByCondition(RfCollectDataTaskPO po);
+
+	int delete(RfCollectDataTaskPO po);
+
+	int insert(RfCollectDataTaskPO po);
+
+	int update(RfCollectDataTaskPO po);
+}

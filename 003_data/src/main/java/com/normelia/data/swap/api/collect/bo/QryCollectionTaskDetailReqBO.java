@@ -1,0 +1,54 @@
+package com.normelia.data.swap.api.collect.bo;
+
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
+
+/**
+ * 查询采集任务详情
+ *
+ */
+public class QryCollectionTaskDetailReqBO extends SwapReqInfoBO {
+    private static final long serialVersionUID = -3361412304237268289L;
+    // 表UNID
+    private Long unid;
+
+    public Long getUnid() {
+        return unid;
+    }
+
+    public void setUnid(final Long unid) {
+        this.unid = unid;
+    }
+
+    /**
+     * Equality rests only on unid, with two null values counting as equal.
+     */
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof QryCollectionTaskDetailReqBO)) return false;
+        final QryCollectionTaskDetailReqBO other = (QryCollectionTaskDetailReqBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$unid = this.getUnid();
+        final Object other$unid = other.getUnid();
+        if (this$unid == null ? other$unid != null : !this$unid.equals(other$unid)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof QryCollectionTaskDetailReqBO;
+    }
+
+    /**
+     * With a null unid this gives 59 + 43 = 102.
+     */
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $unid = this.getUnid();
+        result = result * PRIME + ($unid == null ? 43 : $unid.hashCode());
+        return result;
+    }
+
+    public String toString() {
+        return "QryCollectionTaskDetailReqBO(unid=" + this.getUnid() + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package com.normelia.data.swap.api.linkdb.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.sql.ResultSet;
+
+/**
+ * Lombok generates the accessors. A ResultSet is not Serializable, so serializing an instance with
+ * rs set fails.
+ */
+@Data
+public class JdbcQueryBO implements Serializable {
+    private static final long serialVersionUID = 1722355316802171391L;
+
+    private ResultSet rs;
+}

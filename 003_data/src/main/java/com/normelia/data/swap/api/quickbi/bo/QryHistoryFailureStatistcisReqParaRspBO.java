@@ -1,0 +1,58 @@
+package com.normelia.data.swap.api.quickbi.bo;
+
+/**
+ * Carries the choices for the library/table type filter of the history failure query.
+ */
+public class QryHistoryFailureStatistcisReqParaRspBO implements java.io.Serializable {
+
+    private static final long serialVersionUID = 8517303117878995442L;
+
+    /**
+     * 库表类型
+     */
+    private java.util.List<String> databaseTableList;
+
+    public java.util.List<String> getDatabaseTableList() {
+        return this.databaseTableList;
+    }
+
+    public void setDatabaseTableList(final java.util.List<String> databaseTableList) {
+        this.databaseTableList = databaseTableList;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object o) {
+        if (o == this) return true;
+        if (!(o instanceof QryHistoryFailureStatistcisReqParaRspBO)) return false;
+        final QryHistoryFailureStatistcisReqParaRspBO other = (QryHistoryFailureStatistcisReqParaRspBO) o;
+        if (!other.canEqual((java.lang.Object) this)) return false;
+        final java.lang.Object this$databaseTableList = this.getDatabaseTableList();
+        final java.lang.Object other$databaseTableList = other.getDatabaseTableList();
+        // Lists compare element by element in order, so the same values in another order are not
+        // equal.
+        if (this$databaseTableList == null ? other$databaseTableList != null
+                : !this$databaseTableList.equals(other$databaseTableList)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final java.lang.Object other) {
+        return other instanceof QryHistoryFailureStatistcisReqParaRspBO;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final java.lang.Object $databaseTableList = this.getDatabaseTableList();
+        // A null list hashes as 43, giving 59 + 43 = 102; an empty list hashes as 1, giving 59 + 1
+        // = 60.
+        result = result * PRIME + ($databaseTableList == null ? 43 : $databaseTableList.hashCode());
+        return result;
+    }
+
+    @java.lang.Override
+    public java.lang.String toString() {
+        // Prints the whole list, so a long list gives a long string.
+        return "QryHistoryFailureStatistcisReqParaRspBO(databaseTableList=" + this.getDatabaseTableList() + ")";
+    }
+}

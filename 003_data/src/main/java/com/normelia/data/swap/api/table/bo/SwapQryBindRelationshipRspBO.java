@@ -1,0 +1,123 @@
+package com.normelia.data.swap.api.table.bo;
+
+import java.io.Serializable;
+
+/**
+ * Response describing one bind relationship: the resource, the table it is bound to, and the
+ * department, system and database as ids plus names.
+ */
+public class SwapQryBindRelationshipRspBO implements Serializable {
+	private static final long serialVersionUID = -7025965164413970687L;
+
+	/**
+	 * Long rather than long, so an unset record id stays null instead of becoming zero.
+	 */
+	private Long unid;
+
+	private String resourceId;
+
+	private String databaseTableId;
+
+	private String deptNo;
+
+	private String deptName;
+
+	private String systemId;
+
+	private String sysName;
+
+	private String dbId;
+
+	private String databaseName;
+
+	public String getResourceId() {
+		return resourceId;
+	}
+
+	public void setResourceId(String resourceId) {
+		this.resourceId = resourceId;
+	}
+
+	public String getDatabaseTableId() {
+		return databaseTableId;
+	}
+
+	public void setDatabaseTableId(String databaseTableId) {
+		this.databaseTableId = databaseTableId;
+	}
+
+	public String getDeptNo() {
+		return deptNo;
+	}
+
+	public void setDeptNo(String deptNo) {
+		this.deptNo = deptNo;
+	}
+
+	public String getDeptName() {
+		return deptName;
+	}
+
+	public void setDeptName(String deptName) {
+		this.deptName = deptName;
+	}
+
+	public String getSystemId() {
+		return systemId;
+	}
+
+	public void setSystemId(String systemId) {
+		this.systemId = systemId;
+	}
+
+	public String getSysName() {
+		return sysName;
+	}
+
+	public void setSysName(String sysName) {
+		this.sysName = sysName;
+	}
+
+	public String getDbId() {
+		return dbId;
+	}
+
+	public void setDbId(String dbId) {
+		this.dbId = dbId;
+	}
+
+	public String getDatabaseName() {
+		return databaseName;
+	}
+
+	public void setDatabaseName(String databaseName) {
+		this.databaseName = databaseName;
+	}
+
+	public Long getUnid() {
+		return unid;
+	}
+
+	public void setUnid(Long unid) {
+		this.unid = unid;
+	}
+
+	/**
+	 * Unlike the request classes, this type has no parent, so toString lists only its own fields
+	 * and appends nothing.
+	 */
+	@Override
+	public String toString() {
+		return "SwapQryBindRelationshipRspBO{" +
+				"unid=" + unid +
+				", resourceId='" + resourceId + '\'' +
+				", databaseTableId='" + databaseTableId + '\'' +
+				", deptNo='" + deptNo + '\'' +
+				", deptName='" + deptName + '\'' +
+				", systemId='" + systemId + '\'' +
+				", sysName='" + sysName + '\'' +
+				", dbId='" + dbId + '\'' +
+				", databaseName='" + databaseName + '\'' +
+				'}';
+	}
+}

@@ -1,0 +1,17 @@
+package com.normelia.data.datagovernance.api.cleanrule.bo;
+
+import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+
+import lombok.Data;
+
+/**
+ * @Description 查询数据清洗配置请求服务
+ * 数据清洗_配置
+ **/
+@Data
+public class QueryCleanConfigInfoReqBO extends SwapReqInfoBO {
+    /**
+     * 清洗表标识
+     */
+    private Long tableCode;
+}

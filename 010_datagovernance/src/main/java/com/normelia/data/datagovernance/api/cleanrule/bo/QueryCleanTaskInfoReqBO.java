@@ -1,0 +1,15 @@
+package com.normelia.data.datagovernance.api.cleanrule.bo;
+
+import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import lombok.Data;
+
+@Data
+public class QueryCleanTaskInfoReqBO extends SwapReqInfoBO {
+
+    /**
+     * Table whose clean task is looked up.
+     */
+    private Long tableCode;
+
+    private Long mappingCode;
+}

@@ -1,0 +1,16 @@
+package com.normelia.data.datagovernance.api.dataworks.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * Quality variant of the insert SQL service; slStr signature matches the non-quality one.
+ */
+@TempServiceInfo(version = "1.0.0",group="datagovernance",invokeTypes = ServiceInvokeType.Dubbo)
+
+public interface GoveGetSlQualityStringService {
+    String slStr(CreateImportFileReqBO reqBO) throws ZTBusinessException;
+}

@@ -1,0 +1,15 @@
+package com.normelia.data.datagovernance.api.dataworks.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * Quality variant of the merge SQL service; sumStr signature matches GoveGetSumStringService.
+ */
+@TempServiceInfo(version = "1.0.0",group="datagovernance",invokeTypes = ServiceInvokeType.Dubbo)
+public interface GoveGetSumQualityStringService {
+    String sumStr(CreateImportFileReqBO reqBO) throws ZTBusinessException;
+}

@@ -1,0 +1,22 @@
+package com.normelia.data.datagovernance.api.flink.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.datagovernance.api.flink.bo.FlinkScriptReleaseBO;
+
+import java.util.List;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * Exposed as a Dubbo service at version 1.0.0 in group datagovernance. Callers must match both
+ * values to resolve it.
+ */
+@TempServiceInfo(version = "1.0.0", group = "datagovernance", invokeTypes = {ServiceInvokeType.Dubbo})
+public interface GoveFlinkScriptReleaseService {
+
+    // Returns a list of strings for the given script id. Failures are reported as
+    // ZTBusinessException.
+    List<String> flinkScriptRelease(FlinkScriptReleaseBO flinkScriptReleaseBO) throws ZTBusinessException;
+
+}

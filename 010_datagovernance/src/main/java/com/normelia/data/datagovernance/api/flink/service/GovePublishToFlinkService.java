@@ -1,0 +1,20 @@
+package com.normelia.data.datagovernance.api.flink.service;
+
+import com.normelia.data.datagovernance.api.flink.bo.FlinkPublishReqBO;
+import com.normelia.data.datagovernance.api.flink.bo.FlinkPublishRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * Exposed as a Dubbo service at version 1.0.0 in group datagovernance. Callers must match both
+ * values to resolve it.
+ */
+@TempServiceInfo(version = "1.0.0", group = "datagovernance", invokeTypes = {ServiceInvokeType.Dubbo})
+public interface GovePublishToFlinkService {
+
+    /**
+     * 发布到Flink
+     */
+    FlinkPublishRspBO publishFlink(FlinkPublishReqBO flinkPublishReqBO);
+}

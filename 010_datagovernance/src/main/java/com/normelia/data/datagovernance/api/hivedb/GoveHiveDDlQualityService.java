@@ -1,0 +1,23 @@
+package com.normelia.data.datagovernance.api.hivedb;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 获取hive建表语句
+ */
+@TempServiceInfo(version = "1.0.0",group = "datagovernance",invokeTypes = ServiceInvokeType.Dubbo)
+public interface GoveHiveDDlQualityService {
+
+
+    /**
+     * 获取 hive 建表语句
+     * @param createImportFileReqBO
+     * @return
+     * @throws ZTBusinessException
+     */
+    String getHiveDDlString(CreateImportFileReqBO createImportFileReqBO) throws ZTBusinessException;
+}

@@ -1,0 +1,21 @@
+package com.normelia.data.datagovernance.api.node.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.datagovernance.api.node.bo.SwapUpdateNodeInfoReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * Exposed over Dubbo in group datagovernance, version 1.0.0; callers must use the same group and
+ * version to reach it.
+ */
+@TempServiceInfo(version = "1.0.0", group = "datagovernance", invokeTypes = {ServiceInvokeType.Dubbo})
+public interface SwapUpdateNodeInfoService {
+
+    /**
+     * 编辑数据节点信息
+     * @param reqBO
+     */
+    void updateNodeInfo(SwapUpdateNodeInfoReqBO reqBO) throws ZTBusinessException;
+}

@@ -1,0 +1,18 @@
+package com.normelia.data.datagovernance.api.task.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.datagovernance.api.task.bo.QueryDispatchTaskTableNameReqBO;
+import com.normelia.data.datagovernance.api.task.bo.QueryDispatchTaskTableNameRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * Exposed over Dubbo; the group and version must match what consumers request.
+ */
+@TempServiceInfo(version = "1.0.0",group = "datagovernance", invokeTypes = ServiceInvokeType.Dubbo)
+public interface QueryDispatchTaskTableNameService {
+
+    QueryDispatchTaskTableNameRspBO queryTableName(QueryDispatchTaskTableNameReqBO queryDispatchTaskTableNameReqBO) throws ZTBusinessException;
+
+}
