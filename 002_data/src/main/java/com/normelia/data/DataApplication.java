@@ -15,7 +15,8 @@ import org.springframework.http.MediaType;
  * Starts the whole data platform: every numbered folder's controllers, services and mappers, and the
  * framework stand-ins under stubs/.
  */
-@SpringBootApplication(scanBasePackages = {"com.normelia.data", "com.ohaotian.plugin", "com.pflm.modules.job"})
+@SpringBootApplication(scanBasePackages = {"com.normelia.data", "com.ohaotian.plugin", "com.pflm.modules.job",
+        "stubs"})
 @MapperScan({"com.normelia.data.swap.dao", "com.normelia.data.ref.db.dao", "com.normelia.data.ability.dayao.dao",
         "com.pflm.modules.job.dao"})
 public class DataApplication {
