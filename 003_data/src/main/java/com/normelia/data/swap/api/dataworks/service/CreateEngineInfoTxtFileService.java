@@ -1,0 +1,8 @@
+package com.normelia.data.swap.api.dataworks.service;
+
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileListReqBO;
+
+public interface CreateEngineInfoTxtFileService {
+
+    StringBuffer createEngineInfoTxt(CreateImportFileListReqBO createImportFileListReqBO);
+}

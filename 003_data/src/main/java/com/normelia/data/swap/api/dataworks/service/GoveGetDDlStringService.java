@@ -1,0 +1,9 @@
+package com.normelia.data.swap.api.dataworks.service;
+
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileReqBO;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+
+public interface GoveGetDDlStringService {
+
+    StringBuffer createOdpsTable(CreateImportFileReqBO importFileReqBO) throws ZTBusinessException;
+}

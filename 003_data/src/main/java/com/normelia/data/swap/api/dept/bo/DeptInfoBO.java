@@ -1,0 +1,16 @@
+package com.normelia.data.swap.api.dept.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DeptInfoBO implements Serializable {
+
+    private static final long serialVersionUID = -4256500493795966303L;
+
+    private Long unid;
+    private String deptCode;
+    private String deptName;
+    private String sourceDeptCode;
+}
