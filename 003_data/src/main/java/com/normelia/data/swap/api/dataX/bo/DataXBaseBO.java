@@ -10,17 +10,17 @@ public class DataXBaseBO implements Serializable {
 
     private static final long serialVersionUID = 8142599487962114705L;
 
-    private String readerUserName;
+    private String name;
     private String readerDbName;
+    private String readerJdbcUrl;
+    private String readerUserName;
     private String readerPassword;
     private String readerTableName;
     private JSONObject readerColumn;
-    private String name;
-    private String writerUserName;
     private String writerDbName;
+    private String writerJdbcUrl;
+    private String writerUserName;
     private String writerPassword;
     private String writerTableName;
     private JSONObject writerColumn;
-    private String readerJdbcUrl;
-    private String writerJdbcUrl;
 }

@@ -3,6 +3,7 @@ package com.normelia.data.swap.api.dept.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 @Data
 public class DeptInfoBO implements Serializable {
@@ -13,4 +14,6 @@ public class DeptInfoBO implements Serializable {
     private String deptCode;
     private String deptName;
     private String sourceDeptCode;
+    private Date createTime;
+    private Date updateTime;
 }
