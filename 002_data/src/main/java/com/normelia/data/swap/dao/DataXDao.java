@@ -1,0 +1,8 @@
+package com.normelia.data.swap.dao;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface DataXDao {
+    String selectDataXScript(Long unid);
+}

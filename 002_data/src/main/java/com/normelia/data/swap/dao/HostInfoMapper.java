@@ -1,0 +1,6 @@
+package com.normelia.data.swap.dao;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface HostInfoMapper {}
