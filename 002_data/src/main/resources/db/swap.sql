@@ -88,7 +88,7 @@ CREATE TABLE IF NOT EXISTS node_info (
 CREATE TABLE IF NOT EXISTS host_info (
   unid BIGINT AUTO_INCREMENT PRIMARY KEY,
   host_ip VARCHAR(64),
-  host_port VARCHAR(16),
+  host_port INT,
   host_user VARCHAR(128),
   host_pass VARCHAR(512),
   land_mode VARCHAR(16),

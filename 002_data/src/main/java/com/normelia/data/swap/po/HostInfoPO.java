@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class HostInfoPO {
     private String hostIp;
-    private String hostPort;
+    private Integer hostPort;
     private String hostUser;
     private String hostPass;
     private String landMode;
