@@ -1,0 +1,23 @@
+package com.normelia.data.ref.db.po;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class RfCollectDataTaskPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String sysCode;
+    private String collectTaskCode;
+    private String collectTaskDesc;
+    private String collectDataSourceCode;
+    private String targetDataSourceCode;
+    private String collectTable;
+    private String targetTable;
+    private String collectCondition;
+    private String status;
+    private Date createTime;
+}

@@ -1,0 +1,19 @@
+package com.normelia.data.ref.db.po;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class RfCollectFieldPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String sysCode;
+    private String collectTaskCode;
+    private String collectFieldName;
+    private String collectFieldType;
+    private String collectFieldDesc;
+    private Date createTime;
+}

@@ -1,0 +1,16 @@
+package com.normelia.data.ref.db.po;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class RfSystemPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String sysCode;
+    private String sysName;
+    private Date createTime;
+}

@@ -1,0 +1,25 @@
+CREATE TABLE IF NOT EXISTS database_info (
+  unid BIGINT AUTO_INCREMENT PRIMARY KEY,
+  database_code VARCHAR(64),
+  database_name VARCHAR(128),
+  database_type VARCHAR(32),
+  database_source VARCHAR(8),
+  dept_code VARCHAR(64),
+  dept_name VARCHAR(128),
+  sys_code VARCHAR(64),
+  sys_name VARCHAR(128),
+  node_code VARCHAR(64),
+  node_name VARCHAR(128),
+  ip_addr VARCHAR(512),
+  port_num VARCHAR(16),
+  server_name VARCHAR(128),
+  user_name VARCHAR(128),
+  user_pass VARCHAR(512),
+  status VARCHAR(8),
+  config_state VARCHAR(8),
+  oper_id VARCHAR(64),
+  oper_name VARCHAR(128),
+  create_time DATETIME,
+  update_time DATETIME
+);
+

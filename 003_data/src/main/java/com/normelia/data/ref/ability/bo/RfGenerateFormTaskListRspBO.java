@@ -1,0 +1,12 @@
+package com.normelia.data.ref.ability.bo;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class RfGenerateFormTaskListRspBO extends RefRspBaseAbilityBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<RfGenerateFormTaskBO> data;
+}

@@ -1,0 +1,18 @@
+package com.normelia.data.ref.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqPage;
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class RfStatisticsDataTaskReqBO extends ReqPage implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String sysCode;
+    private String statisticsTastCode;
+    private String statisticsRule;
+    private Date createTime;
+}

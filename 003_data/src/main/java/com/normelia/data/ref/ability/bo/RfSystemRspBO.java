@@ -1,0 +1,11 @@
+package com.normelia.data.ref.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class RfSystemRspBO extends RefRspBaseAbilityBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private RfSystemBO data;
+}
