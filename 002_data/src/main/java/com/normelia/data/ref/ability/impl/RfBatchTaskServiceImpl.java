@@ -2,6 +2,7 @@ package com.normelia.data.ref.ability.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.normelia.data.ref.ability.RfBatchTaskService;
 import com.normelia.data.ref.ability.RfCollectDataTaskService;
@@ -336,8 +337,23 @@ public class RfBatchTaskServiceImpl implements RfBatchTaskService {
 
     @Override
     public RspPage<RfBatchTaskBO> queryRfBatchTaskListPage(RfBatchTaskReqBO rfBatchTaskReqBO) {
-
-        return null;
+        Page<RfBatchTaskPO> page = new Page<>(rfBatchTaskReqBO.getPageNo(), rfBatchTaskReqBO.getPageSize());
+        RfBatchTaskPO selectRfBatchTaskPO = new RfBatchTaskPO();
+        BeanUtils.copyProperties(rfBatchTaskReqBO, selectRfBatchTaskPO);
+        List<RfBatchTaskBO> rows = new ArrayList<>();
+        for (RfBatchTaskPO rfBatchTaskPO : rfBatchTaskMapper.getListPage(page, selectRfBatchTaskPO)) {
+            RfBatchTaskBO rfBatchTaskBO = new RfBatchTaskBO();
+            BeanUtils.copyProperties(rfBatchTaskPO, rfBatchTaskBO);
+            rows.add(rfBatchTaskBO);
+        }
+        RspPage<RfBatchTaskBO> rspPage = new RspPage<>();
+        rspPage.setRows(rows);
+        rspPage.setPageNo(page.getPageNo());
+        rspPage.setRecordsTotal(page.getTotalCount());
+        rspPage.setTotal(page.getTotalPages());
+        rspPage.setRespDesc("成功");
+        rspPage.setRespCode("0000");
+        return rspPage;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.normelia.data.ref.ability.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.normelia.data.ref.ability.RfCollectDataTaskService;
 import com.normelia.data.ref.ability.RfCollectFieldService;
@@ -486,8 +487,23 @@ public class RfCollectDataTaskServiceImpl implements RfCollectDataTaskService {
      */
     @Override
     public RspPage<RfCollectDataTaskBO> queryRfCollectDataTaskListPage(RfCollectDataTaskReqBO rfCollectDataTaskReqBO){
-
-        return null;
+        Page<RfCollectDataTaskPO> page = new Page<>(rfCollectDataTaskReqBO.getPageNo(), rfCollectDataTaskReqBO.getPageSize());
+        RfCollectDataTaskPO selectRfCollectDataTaskPO = new RfCollectDataTaskPO();
+        BeanUtils.copyProperties(rfCollectDataTaskReqBO, selectRfCollectDataTaskPO);
+        List<RfCollectDataTaskBO> rows = new ArrayList<>();
+        for (RfCollectDataTaskPO rfCollectDataTaskPO : rfCollectDataTaskMapper.getListPage(page, selectRfCollectDataTaskPO)) {
+            RfCollectDataTaskBO rfCollectDataTaskBO = new RfCollectDataTaskBO();
+            BeanUtils.copyProperties(rfCollectDataTaskPO, rfCollectDataTaskBO);
+            rows.add(rfCollectDataTaskBO);
+        }
+        RspPage<RfCollectDataTaskBO> rspPage = new RspPage<>();
+        rspPage.setRows(rows);
+        rspPage.setPageNo(page.getPageNo());
+        rspPage.setRecordsTotal(page.getTotalCount());
+        rspPage.setTotal(page.getTotalPages());
+        rspPage.setRespDesc("成功");
+        rspPage.setRespCode("0000");
+        return rspPage;
     }
 
     @Transactional
@@ -496,7 +512,7 @@ public class RfCollectDataTaskServiceImpl implements RfCollectDataTaskService {
 
         //添加非空、重复判断
         if(StringUtils.isBlank(rfCollectDataTaskReqBO.getSysCode())){
-            rfCollectDataTaskReqBO.setStatus("data-center");
+            rfCollectDataTaskReqBO.setSysCode("data-center");
         }
         if (StringUtils.isBlank(rfCollectDataTaskReqBO.getCollectTaskCode())) {
             throw new ZTBusinessException("\u65b0\u589e\u62bd\u53d6\u4efb\u52a1\u4fe1\u606f\u5931\u8d25\uff1a\u62bd\u53d6\u4efb\u52a1\u7f16\u7801\u4e0d\u80fd\u4e3a\u7a7a");

@@ -2,6 +2,7 @@ package com.normelia.data.ref.ability.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.normelia.data.ref.ability.RfCollectFieldService;
 import com.normelia.data.ref.ability.bo.RfCollectFieldBO;
@@ -77,7 +78,23 @@ public class RfCollectFieldServiceImpl implements RfCollectFieldService {
 
     @Override
     public RspPage<RfCollectFieldBO> queryRfCollectFieldListPage(RfCollectFieldReqBO rfCollectFieldReqBO) {
-        return null;
+        Page<RfCollectFieldPO> page = new Page<>(rfCollectFieldReqBO.getPageNo(), rfCollectFieldReqBO.getPageSize());
+        RfCollectFieldPO selectRfCollectFieldPO = new RfCollectFieldPO();
+        BeanUtils.copyProperties(rfCollectFieldReqBO, selectRfCollectFieldPO);
+        List<RfCollectFieldBO> rows = new ArrayList<>();
+        for (RfCollectFieldPO rfCollectFieldPO : rfCollectFieldMapper.getListPage(page, selectRfCollectFieldPO)) {
+            RfCollectFieldBO rfCollectFieldBO = new RfCollectFieldBO();
+            BeanUtils.copyProperties(rfCollectFieldPO, rfCollectFieldBO);
+            rows.add(rfCollectFieldBO);
+        }
+        RspPage<RfCollectFieldBO> rspPage = new RspPage<>();
+        rspPage.setRows(rows);
+        rspPage.setPageNo(page.getPageNo());
+        rspPage.setRecordsTotal(page.getTotalCount());
+        rspPage.setTotal(page.getTotalPages());
+        rspPage.setRespDesc("成功");
+        rspPage.setRespCode("0000");
+        return rspPage;
     }
 
     /**

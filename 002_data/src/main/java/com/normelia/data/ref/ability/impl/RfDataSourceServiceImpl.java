@@ -3,6 +3,7 @@ package com.normelia.data.ref.ability.impl;
 import com.alibaba.druid.filter.config.ConfigTools;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.normelia.data.ref.ability.RfDataSourceService;
 import com.normelia.data.ref.ability.RfSystemService;
@@ -156,8 +157,23 @@ public class RfDataSourceServiceImpl implements RfDataSourceService {
 
 	@Override
 	public RspPage<RfDataSourceBO> queryRfDataSourceListPage(RfDataSourceReqBO rfDataSourceReqBO) {
-
-		return null;
+		Page<RfDataSourcePO> page = new Page<>(rfDataSourceReqBO.getPageNo(), rfDataSourceReqBO.getPageSize());
+		RfDataSourcePO selectRfDataSourcePO = new RfDataSourcePO();
+		BeanUtils.copyProperties(rfDataSourceReqBO, selectRfDataSourcePO);
+		List<RfDataSourceBO> rows = new ArrayList<>();
+		for (RfDataSourcePO rfDataSourcePO : rfDataSourceMapper.getListPage(page, selectRfDataSourcePO)) {
+			RfDataSourceBO rfDataSourceBO = new RfDataSourceBO();
+			BeanUtils.copyProperties(rfDataSourcePO, rfDataSourceBO);
+			rows.add(rfDataSourceBO);
+		}
+		RspPage<RfDataSourceBO> rspPage = new RspPage<>();
+		rspPage.setRows(rows);
+		rspPage.setPageNo(page.getPageNo());
+		rspPage.setRecordsTotal(page.getTotalCount());
+		rspPage.setTotal(page.getTotalPages());
+		rspPage.setRespDesc("成功");
+		rspPage.setRespCode("0000");
+		return rspPage;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.normelia.data.ref.ability.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.normelia.data.ref.ability.RfDataSourceService;
 import com.normelia.data.ref.ability.RfStatisticsDataTaskService;
@@ -120,7 +121,23 @@ public class RfStatisticsDataTaskServiceImpl implements RfStatisticsDataTaskServ
 
     @Override
     public RspPage<RfStatisticsDataTaskBO> queryRfStatisticsDataTaskListPage(RfStatisticsDataTaskReqBO rfStatisticsDataTaskReqBO) {
-        return null;
+        Page<RfStatisticsDataTaskPO> page = new Page<>(rfStatisticsDataTaskReqBO.getPageNo(), rfStatisticsDataTaskReqBO.getPageSize());
+        RfStatisticsDataTaskPO selectRfStatisticsDataTaskPO = new RfStatisticsDataTaskPO();
+        BeanUtils.copyProperties(rfStatisticsDataTaskReqBO, selectRfStatisticsDataTaskPO);
+        List<RfStatisticsDataTaskBO> rows = new ArrayList<>();
+        for (RfStatisticsDataTaskPO rfStatisticsDataTaskPO : rfStatisticsDataTaskMapper.getListPage(page, selectRfStatisticsDataTaskPO)) {
+            RfStatisticsDataTaskBO rfStatisticsDataTaskBO = new RfStatisticsDataTaskBO();
+            BeanUtils.copyProperties(rfStatisticsDataTaskPO, rfStatisticsDataTaskBO);
+            rows.add(rfStatisticsDataTaskBO);
+        }
+        RspPage<RfStatisticsDataTaskBO> rspPage = new RspPage<>();
+        rspPage.setRows(rows);
+        rspPage.setPageNo(page.getPageNo());
+        rspPage.setRecordsTotal(page.getTotalCount());
+        rspPage.setTotal(page.getTotalPages());
+        rspPage.setRespDesc("成功");
+        rspPage.setRespCode("0000");
+        return rspPage;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.normelia.data.ref.ability.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.normelia.data.ref.ability.RfSystemService;
 import com.normelia.data.ref.ability.bo.RfSystemBO;
@@ -91,8 +92,23 @@ public class RfSystemServiceImpl implements RfSystemService {
      */
     @Override
     public RspPage<RfSystemBO> queryRfSystemListPage(RfSystemReqBO rfSystemReqBO) {
-        // Paging is not implemented here: callers always get null, not an empty page.
-        return null;
+        Page<RfSystemPO> page = new Page<>(rfSystemReqBO.getPageNo(), rfSystemReqBO.getPageSize());
+        RfSystemPO selectRfSystemPO = new RfSystemPO();
+        BeanUtils.copyProperties(rfSystemReqBO, selectRfSystemPO);
+        List<RfSystemBO> rows = new ArrayList<>();
+        for (RfSystemPO rfSystemPO : rfSystemMapper.getListPage(page, selectRfSystemPO)) {
+            RfSystemBO rfSystemBO = new RfSystemBO();
+            BeanUtils.copyProperties(rfSystemPO, rfSystemBO);
+            rows.add(rfSystemBO);
+        }
+        RspPage<RfSystemBO> rspPage = new RspPage<>();
+        rspPage.setRows(rows);
+        rspPage.setPageNo(page.getPageNo());
+        rspPage.setRecordsTotal(page.getTotalCount());
+        rspPage.setTotal(page.getTotalPages());
+        rspPage.setRespDesc("成功");
+        rspPage.setRespCode("0000");
+        return rspPage;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.normelia.data.ref.db.dao;
 
 import com.normelia.data.ref.db.po.RfBatchTaskPO;
+import com.ohaotian.plugin.db.Page;
 
 import java.util.List;
 
@@ -10,6 +11,8 @@ import org.springframework.stereotype.Repository;
 public interface RfBatchTaskMapper {
 
 	List<RfBatchTaskPO> selectByCondition(RfBatchTaskPO po);
+
+	List<RfBatchTaskPO> getListPage(Page<RfBatchTaskPO> page, RfBatchTaskPO po);
 
 	int delete(RfBatchTaskPO po);
 

@@ -1,6 +1,7 @@
 package com.normelia.data.ref.db.dao;
 
 import com.normelia.data.ref.db.po.RfCollectDataTaskPO;
+import com.ohaotian.plugin.db.Page;
 
 import java.util.List;
 
@@ -13,6 +14,8 @@ import org.springframework.stereotype.Repository;
 public interface RfCollectDataTaskMapper {
 
 	List<RfCollectDataTaskPO> selectByCondition(RfCollectDataTaskPO po);
+
+	List<RfCollectDataTaskPO> getListPage(Page<RfCollectDataTaskPO> page, RfCollectDataTaskPO po);
 
 	int delete(RfCollectDataTaskPO po);
 

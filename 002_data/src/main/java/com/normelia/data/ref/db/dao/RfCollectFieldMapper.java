@@ -1,6 +1,7 @@
 package com.normelia.data.ref.db.dao;
 
 import com.normelia.data.ref.db.po.RfCollectFieldPO;
+import com.ohaotian.plugin.db.Page;
 
 import java.util.List;
 
@@ -13,6 +14,8 @@ import org.springframework.stereotype.Repository;
 public interface RfCollectFieldMapper {
 
 	List<RfCollectFieldPO> selectByCondition(RfCollectFieldPO po);
+
+	List<RfCollectFieldPO> getListPage(Page<RfCollectFieldPO> page, RfCollectFieldPO po);
 
 	int delete(RfCollectFieldPO po);
 

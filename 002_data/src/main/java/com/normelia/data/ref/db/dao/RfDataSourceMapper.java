@@ -1,6 +1,7 @@
 package com.normelia.data.ref.db.dao;
 
 import com.normelia.data.ref.db.po.RfDataSourcePO;
+import com.ohaotian.plugin.db.Page;
 
 import java.util.List;
 
@@ -13,6 +14,8 @@ import org.springframework.stereotype.Repository;
 public interface RfDataSourceMapper {
 
 	List<RfDataSourcePO> selectByCondition(RfDataSourcePO po);
+
+	List<RfDataSourcePO> getListPage(Page<RfDataSourcePO> page, RfDataSourcePO po);
 
 	int delete(RfDataSourcePO po);
 

@@ -1,6 +1,7 @@
 package com.normelia.data.ref.db.dao;
 
 import com.normelia.data.ref.db.po.RfGenerateFormTaskPO;
+import com.ohaotian.plugin.db.Page;
 
 import java.util.List;
 
@@ -13,6 +14,8 @@ import org.springframework.stereotype.Repository;
 public interface RfGenerateFormTaskMapper {
 
 	List<RfGenerateFormTaskPO> selectByCondition(RfGenerateFormTaskPO po);
+
+	List<RfGenerateFormTaskPO> getListPage(Page<RfGenerateFormTaskPO> page, RfGenerateFormTaskPO po);
 
 	int delete(RfGenerateFormTaskPO po);
 

@@ -1,6 +1,7 @@
 package com.normelia.data.ref.db.dao;
 
 import com.normelia.data.ref.db.po.RfStatisticsDataTaskPO;
+import com.ohaotian.plugin.db.Page;
 
 import java.util.List;
 
@@ -13,6 +14,8 @@ import org.springframework.stereotype.Repository;
 public interface RfStatisticsDataTaskMapper {
 
 	List<RfStatisticsDataTaskPO> selectByCondition(RfStatisticsDataTaskPO po);
+
+	List<RfStatisticsDataTaskPO> getListPage(Page<RfStatisticsDataTaskPO> page, RfStatisticsDataTaskPO po);
 
 	int delete(RfStatisticsDataTaskPO po);
 

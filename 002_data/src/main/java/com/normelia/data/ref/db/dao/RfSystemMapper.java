@@ -1,6 +1,7 @@
 package com.normelia.data.ref.db.dao;
 
 import com.normelia.data.ref.db.po.RfSystemPO;
+import com.ohaotian.plugin.db.Page;
 
 import java.util.List;
 
@@ -13,6 +14,8 @@ import org.springframework.stereotype.Repository;
 public interface RfSystemMapper {
 
 	List<RfSystemPO> selectByCondition(RfSystemPO po);
+
+	List<RfSystemPO> getListPage(Page<RfSystemPO> page, RfSystemPO po);
 
 	int delete(RfSystemPO po);
 
