@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
@@ -92,12 +93,33 @@ abstract class RefTestSupport {
     }
 
     /** A data-center MySQL source (database_info, as the swap part keeps them) on this test database. */
-    void insertDatabaseInfo(String code) throws Exception {
+    void insertDatabaseInfo(String code, String sysCode) throws Exception {
         Matcher m = Pattern.compile("//([^:/]+):(\\d+)/([^?]+)").matcher(dbUrl);
         m.find();
         jdbc.update("insert into database_info (database_code, database_name, database_type, sys_code, ip_addr, port_num,"
-                        + " server_name, user_name, user_pass, create_time) values (?, ?, 'MS', 'data-center', ?, ?, ?, ?, ?, now())",
-                code, code, m.group(1), m.group(2), m.group(3), dbUser, ConfigTools.encrypt(dbPassword));
+                        + " server_name, user_name, user_pass, create_time) values (?, ?, 'MS', ?, ?, ?, ?, ?, ?, now())",
+                code, code, sysCode, m.group(1), m.group(2), m.group(3), dbUser, ConfigTools.encrypt(dbPassword));
+    }
+
+    /** A task from a table of the data-center source src to a new table on tgt, with two fields. */
+    JSONObject collectTask(String sys, String src, String tgt) throws Exception {
+        String table = uid("rf_collect");
+        jdbc.execute("create table " + table + " (id int, name varchar(20))");
+        jdbc.update("insert into " + table + " values (1, 'a'), (2, 'b')");
+        return body("sysCode", sys, "collectTaskCode", uid("ct"), "collectDataSourceCode", src, "targetDataSourceCode", tgt,
+                "collectTable", table, "targetTable", table + "_t", "status", "COLLECT", "createTargetTable", true,
+                "rfCollectFieldList", Arrays.asList(body("collectFieldName", "id", "collectFieldType", "INT", "collectFieldDesc", "编号"),
+                        body("collectFieldName", "name", "collectFieldType", "VARCHAR", "collectFieldDesc", "名称")));
+    }
+
+    /** The same, from and to two new data-center sources. */
+    JSONObject collectTask(String sys) throws Exception {
+        String src = uid("ds");
+        String tgt = uid("ds");
+        ensureSystem(sys);
+        insertDatabaseInfo(src, "data-center");
+        insertDatabaseInfo(tgt, "data-center");
+        return collectTask(sys, src, tgt);
     }
 
     static String encrypt(String plain, String key) throws Exception {

@@ -667,6 +667,7 @@ public class RfCollectDataTaskServiceImpl implements RfCollectDataTaskService {
                         for (RfCollectFieldBO rfCollectFieldBO:rfCollectFieldListRspBO.getData()) {
                             RfCollectFieldReqBO deleteRfCollectFieldReqBO = new RfCollectFieldReqBO();
                             deleteRfCollectFieldReqBO.setId(rfCollectFieldBO.getId());
+                            deleteRfCollectFieldReqBO.setCollectTaskCode(rfCollectFieldBO.getCollectTaskCode());
                             rfCollectFieldService.deleteRfCollectField(deleteRfCollectFieldReqBO);
                         }
                     }

@@ -93,6 +93,7 @@ public class RfTaskServiceImpl implements RfTaskService {
                 // Collect tasks come first, then generate tasks, then merge tasks; the batch
                 // service receives the items in this order.
                 RfBatchItemBO rfBatchItemBO = new RfBatchItemBO(collectDataTaskBO.getCollectTaskCode(), "COLLECT");
+                rfBatchItemBO.setSysCode(collectDataTaskBO.getSysCode());
                 rfBatchItemList.add(rfBatchItemBO);
             }
         }
@@ -104,6 +105,7 @@ public class RfTaskServiceImpl implements RfTaskService {
         if (generateFormTaskListRspBO.getData() != null) {
             for (RfGenerateFormTaskBO generateFormTaskBO : generateFormTaskListRspBO.getData()) {
                 RfBatchItemBO rfBatchItemBO = new RfBatchItemBO(generateFormTaskBO.getGenerateFormTastCode(), "GENERATE");
+                rfBatchItemBO.setSysCode(generateFormTaskBO.getSysCode());
                 rfBatchItemList.add(rfBatchItemBO);
             }
         }
@@ -118,6 +120,7 @@ public class RfTaskServiceImpl implements RfTaskService {
                 // Merge tasks are sent with type "COLLECT", not "MERGE", so the batch service runs
                 // them the same way as collect tasks.
                 RfBatchItemBO rfBatchItemBO = new RfBatchItemBO(mergeDataTaskBO.getCollectTaskCode(), "COLLECT");
+                rfBatchItemBO.setSysCode(mergeDataTaskBO.getSysCode());
                 // 合并任务按抽取任务类型执行
                 rfBatchItemList.add(rfBatchItemBO);
             }
