@@ -23,5 +23,4 @@ public class RfBatchTaskReqBO extends ReqPage implements Serializable {
     private String failReason;
     private String excuteDuringTime;
     private Date finishTime;
-    private Date createTime;
 }

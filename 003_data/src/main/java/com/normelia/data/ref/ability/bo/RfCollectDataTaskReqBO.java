@@ -2,7 +2,6 @@ package com.normelia.data.ref.ability.bo;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
 import java.io.Serializable;
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -21,7 +20,6 @@ public class RfCollectDataTaskReqBO extends ReqPage implements Serializable {
     private String targetTable;
     private String collectCondition;
     private String status;
-    private Date createTime;
     private List<RfCollectFieldReqBO> rfCollectFieldList;
     private Boolean createTargetTable = false;
 }

@@ -2,7 +2,6 @@ package com.normelia.data.ref.ability.bo;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
 import java.io.Serializable;
-import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -16,5 +15,4 @@ public class RfCollectFieldReqBO extends ReqPage implements Serializable {
     private String collectFieldName;
     private String collectFieldType;
     private String collectFieldDesc;
-    private Date createTime;
 }

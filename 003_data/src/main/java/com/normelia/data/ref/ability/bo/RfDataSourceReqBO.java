@@ -2,7 +2,6 @@ package com.normelia.data.ref.ability.bo;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
 import java.io.Serializable;
-import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -19,5 +18,4 @@ public class RfDataSourceReqBO extends ReqPage implements Serializable {
     private String userName;
     private String password;
     private String dataSourceDesc;
-    private Date createTime;
 }

@@ -2,7 +2,6 @@ package com.normelia.data.ref.ability.bo;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
 import java.io.Serializable;
-import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -15,5 +14,4 @@ public class RfGenerateFormTaskReqBO extends ReqPage implements Serializable {
     private String generateFormTastCode;
     private String generateFormRule;
     private String status;
-    private Date createTime;
 }

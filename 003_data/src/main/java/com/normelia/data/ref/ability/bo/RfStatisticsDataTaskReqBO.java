@@ -2,7 +2,6 @@ package com.normelia.data.ref.ability.bo;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
 import java.io.Serializable;
-import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -14,5 +13,4 @@ public class RfStatisticsDataTaskReqBO extends ReqPage implements Serializable {
     private String sysCode;
     private String statisticsTastCode;
     private String statisticsRule;
-    private Date createTime;
 }

@@ -2,7 +2,6 @@ package com.normelia.data.ref.ability.bo;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
 import java.io.Serializable;
-import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -13,5 +12,4 @@ public class RfSystemReqBO extends ReqPage implements Serializable {
     private Long id;
     private String sysCode;
     private String sysName;
-    private Date createTime;
 }
