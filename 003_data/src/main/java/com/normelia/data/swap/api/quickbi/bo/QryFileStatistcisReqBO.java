@@ -1,11 +1,13 @@
 package com.normelia.data.swap.api.quickbi.bo;
 
 import com.normelia.data.swap.api.bo.SwapReqPageBO;
+import lombok.Data;
 
 /**
  * 查询文件交换量统计具体信息 ReqBoPage
  *
  */
+@Data
 public class QryFileStatistcisReqBO extends SwapReqPageBO {
 
     /**

@@ -1,0 +1,12 @@
+package com.normelia.data.swap.api.quickbi;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.swap.api.quickbi.bo.QryHistoryFailureStatistcisReqParaRspBO;
+
+/**
+ * 历史交换任务数与采集任务失败数请求参数
+ */
+public interface QryHistoryFailureStatistcisReqParaService {
+
+    QryHistoryFailureStatistcisReqParaRspBO qryHistoryFailureStatistcisReqPara() throws ZTBusinessException;
+}
