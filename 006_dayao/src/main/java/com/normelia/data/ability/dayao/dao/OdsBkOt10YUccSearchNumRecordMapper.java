@@ -10,8 +10,8 @@ import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
- * MyBatis mapper bound by method name to SQL ids. It carries only the generic CRUD and list
- * operations, with no extra aggregate queries. updateBy keeps its "set" and "where" parameter
+ * MyBatis mapper bound by method name to SQL ids: the generic CRUD and list operations plus the
+ * search-term count behind the hot words. updateBy keeps its "set" and "where" parameter
  * names so its SQL can tell new values from the filter.
  */
 @Mapper
@@ -82,4 +82,6 @@ public interface OdsBkOt10YUccSearchNumRecordMapper{
      * @param records
      */
     void insertBatch(List<OdsBkOt10YUccSearchNumRecordPO> records);
+
+    List<OdsBkOt10YUccSearchNumRecordPO> selectCount();
 }

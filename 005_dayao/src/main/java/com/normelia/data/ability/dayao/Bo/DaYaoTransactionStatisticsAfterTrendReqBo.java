@@ -1,0 +1,19 @@
+package com.normelia.data.ability.dayao.Bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import java.util.Date;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 售后折线图：type 1 APP、2 PC、3 全部；日期为 yyyy-MM-dd 文本
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DaYaoTransactionStatisticsAfterTrendReqBo extends ReqInfo {
+    private static final long serialVersionUID = 7382727843609959398L;
+    private String shopId;
+    private String createDateStart;
+    private String createDateEnd;
+    private String type;
+}

@@ -1,0 +1,24 @@
+package com.normelia.data.ability.dayao.api;
+
+import com.normelia.data.ability.dayao.Bo.AdsPlatformTransactionRateReqBo;
+import com.normelia.data.ability.dayao.Bo.AdsPlatformTransactionRateRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 平台交易转化率
+ */
+@TempServiceInfo(version = "1.0.0", group = "data-center-service", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("data-center-service")
+@RequestMapping("data-center-service/1.0.0/com.normelia.data.ability.dayao.api.DaYaoPlatformTransactionRateService")
+public interface DaYaoPlatformTransactionRateService {
+
+    @PostMapping("qryAdsPlatformTransactionRate")
+    AdsPlatformTransactionRateRspBo qryAdsPlatformTransactionRate(@RequestBody AdsPlatformTransactionRateReqBo reqBO);
+}

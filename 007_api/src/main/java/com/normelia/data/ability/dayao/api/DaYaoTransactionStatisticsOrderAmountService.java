@@ -1,0 +1,24 @@
+package com.normelia.data.ability.dayao.api;
+
+import com.normelia.data.ability.dayao.Bo.DaYaoTransactionStatisticsOrderAmountReqBo;
+import com.normelia.data.ability.dayao.Bo.DaYaoTransactionStatisticsOrderAmountRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 交易统计支付方式金额
+ */
+@TempServiceInfo(version = "1.0.0", group = "data-center-service", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("data-center-service")
+@RequestMapping("data-center-service/1.0.0/com.normelia.data.ability.dayao.api.DaYaoTransactionStatisticsOrderAmountService")
+public interface DaYaoTransactionStatisticsOrderAmountService {
+
+    @PostMapping("TransactionStatisticsOrderAmount")
+    DaYaoTransactionStatisticsOrderAmountRspBo TransactionStatisticsOrderAmount(@RequestBody DaYaoTransactionStatisticsOrderAmountReqBo reqBO);
+}

@@ -1,0 +1,24 @@
+package com.normelia.data.ability.dayao.api;
+
+import com.normelia.data.ability.dayao.Bo.DyQryCustomerProfileTrendAbilityReqBO;
+import com.normelia.data.ability.dayao.Bo.DyQryCustomerProfileTrendAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 客户画像趋势
+ */
+@TempServiceInfo(version = "1.0.0", group = "data-center-service", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("data-center-service")
+@RequestMapping("data-center-service/1.0.0/com.normelia.data.ability.dayao.api.DyQryCustomerProfileTrendAbilityService")
+public interface DyQryCustomerProfileTrendAbilityService {
+
+    @PostMapping("qryCustomerProfileTrend")
+    DyQryCustomerProfileTrendAbilityRspBO qryCustomerProfileTrend(@RequestBody DyQryCustomerProfileTrendAbilityReqBO reqBO);
+}
