@@ -106,7 +106,7 @@ public class DaYaoTransactionStatisticsOrderTrendServiceImpl implements DaYaoTra
                 orderCustomers.add(AdsTransactionStatisticsOrderAppPO.getOrderCustomers());
                 orderAmount.add(AdsTransactionStatisticsOrderAppPO.getOrderAmount());
                 payCount.add(AdsTransactionStatisticsOrderAppPO.getPayCount());
-                payCustomers.add(AdsTransactionStatisticsOrderAppPO.getOrderCustomers());
+                payCustomers.add(AdsTransactionStatisticsOrderAppPO.getPayCustomers());
                 payAmount.add(AdsTransactionStatisticsOrderAppPO.getPayAmount());
                 if (j==7){
                     break;
@@ -122,7 +122,7 @@ public class DaYaoTransactionStatisticsOrderTrendServiceImpl implements DaYaoTra
                 orderCustomers.add(AdsTransactionStatisticsOrderAppPO.getOrderCustomers());
                 orderAmount.add(AdsTransactionStatisticsOrderAppPO.getOrderAmount());
                 payCount.add(AdsTransactionStatisticsOrderAppPO.getPayCount());
-                payCustomers.add(AdsTransactionStatisticsOrderAppPO.getOrderCustomers());
+                payCustomers.add(AdsTransactionStatisticsOrderAppPO.getPayCustomers());
                 payAmount.add(AdsTransactionStatisticsOrderAppPO.getPayAmount());
 
             }

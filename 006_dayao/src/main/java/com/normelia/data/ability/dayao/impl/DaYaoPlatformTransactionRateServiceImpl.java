@@ -78,9 +78,7 @@ public class DaYaoPlatformTransactionRateServiceImpl implements DaYaoPlatformTra
             // The rate is a raw double quotient as a string; for example 5 orders over 20 visitors
             // gives "0.25". Zero visitors gives "0".
             bo.setOrderRate(visitorCount>0?String.valueOf( (double)orderCut/(double)visitorCount):"0");
-            // This second setOrderRate call overwrites the order rate with payCut divided by
-            // visitorCount, so the response ends up carrying only that value.
-            bo.setOrderRate(visitorCount>0?String.valueOf( (double)payCut/(double)visitorCount):"0");
+            bo.setPayRate(visitorCount>0?String.valueOf( (double)payCut/(double)visitorCount):"0");
             ArrayList<AdsPlatformTransactionRateBo> bos = new ArrayList<>();
             bos.add(bo);
             rspBo.setRows(bos);
@@ -96,9 +94,9 @@ public class DaYaoPlatformTransactionRateServiceImpl implements DaYaoPlatformTra
             Integer payCut = adsPlatformTransactionRatePcMapper.payCut(adsPlatformTransactionRatePcPO);
             AdsPlatformTransactionRateBo bo = new AdsPlatformTransactionRateBo();
             bo.setVisitorCount(visitorCount.toString());
-            // The PC overview follows the same steps and has the same overwrite as the App branch.
+            // The PC overview follows the same steps as the App branch.
             bo.setOrderRate(visitorCount>0?String.valueOf( (double)orderCut/(double)visitorCount):"0");
-            bo.setOrderRate(visitorCount>0?String.valueOf( (double)payCut/(double)visitorCount):"0");
+            bo.setPayRate(visitorCount>0?String.valueOf( (double)payCut/(double)visitorCount):"0");
             ArrayList<AdsPlatformTransactionRateBo> bos = new ArrayList<>();
             bos.add(bo);
             rspBo.setRows(bos);
@@ -115,10 +113,8 @@ public class DaYaoPlatformTransactionRateServiceImpl implements DaYaoPlatformTra
             Integer payCut = adsPlatformTransactionRateAllMapper.payCut(adsPlatformTransactionRateAllPO);
             AdsPlatformTransactionRateBo bo = new AdsPlatformTransactionRateBo();
             bo.setVisitorCount(visitorCount.toString());
-            // The all-channel overview also writes orderRate twice, and the pay quotient is the
-            // value that remains.
             bo.setOrderRate(visitorCount>0?String.valueOf( (double)orderCut/(double)visitorCount):"0");
-            bo.setOrderRate(visitorCount>0?String.valueOf( (double)payCut/(double)visitorCount):"0");
+            bo.setPayRate(visitorCount>0?String.valueOf( (double)payCut/(double)visitorCount):"0");
             ArrayList<AdsPlatformTransactionRateBo> bos = new ArrayList<>();
             bos.add(bo);
             rspBo.setRows(bos);

@@ -58,6 +58,7 @@ public class DaYaoTransactionStatisticsOrderAmountServiceImpl implements DaYaoTr
         if (ALL.equals(reqBo.getType())) {
             List<AdsTransactionStatisticsOrderAmountPO> allList = adsTransactionStatisticsOrderAmountMapper.getList(allPo);
             List<AdsTransactionStatisticsOrderAmountBo> list = JSON.parseArray(JSON.toJSONString(allList), AdsTransactionStatisticsOrderAmountBo.class);
+            rspBo.setRows(list);
         } else if (PC.equals(reqBo.getType())) {
             // Rows from the pc and app tables are both mapped to the same response type by
             // property name.

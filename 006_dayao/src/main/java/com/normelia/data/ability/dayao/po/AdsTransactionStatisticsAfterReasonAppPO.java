@@ -1,5 +1,7 @@
 package com.normelia.data.ability.dayao.po;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -20,9 +22,11 @@ public class AdsTransactionStatisticsAfterReasonAppPO implements Serializable {
     private Date crateDate;
 
     /**开始创建日期*/
+    @JSONField(alternateNames = "createDateStart")
     private Date crateDateStart;
 
     /**结束创建日期*/
+    @JSONField(alternateNames = "createDateEnd")
     private Date crateDateEnd;
 
     /**店铺ID*/

@@ -1,5 +1,7 @@
 package com.normelia.data.ability.dayao.po;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -20,7 +22,9 @@ public class AdsTransactionStatisticsAfterReasonPO implements Serializable{
      * start precedes end or that crateDate lies between them.
      */
     private Date crateDate;
+    @JSONField(alternateNames = "createDateStart")
     private Date crateDateStart;
+    @JSONField(alternateNames = "createDateEnd")
     private Date crateDateEnd;
     private String shopId;
     private String error;

@@ -1,5 +1,7 @@
 package com.normelia.data.ability.dayao.po;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -25,7 +27,9 @@ public class AdsTransactionStatisticsAfterReasonPcPO implements Serializable{
      * to the caller to interpret.
      */
     private Date crateDate;
+    @JSONField(alternateNames = "createDateStart")
     private Date crateDateStart;
+    @JSONField(alternateNames = "createDateEnd")
     private Date crateDateEnd;
     private String shopId;
     private String error;

@@ -1,5 +1,7 @@
 package com.normelia.data.ability.dayao.po;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -24,7 +26,9 @@ public class AdsTransactionStatisticsOrderAmountAppPO implements Serializable{
      * through unchanged.
      */
     private Date crateDate;
+    @JSONField(alternateNames = "createDateStart")
     private Date crateDateStart;
+    @JSONField(alternateNames = "createDateEnd")
     private Date crateDateEnd;
     private String shopId;
     /**

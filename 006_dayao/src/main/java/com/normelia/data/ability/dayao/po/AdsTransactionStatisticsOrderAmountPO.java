@@ -1,5 +1,7 @@
 package com.normelia.data.ability.dayao.po;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -16,8 +18,10 @@ public class AdsTransactionStatisticsOrderAmountPO implements Serializable {
     private static final long serialVersionUID = -5189883580360759144L;
     private Date    crateDate;
 
+    @JSONField(alternateNames = "createDateStart")
     private Date    crateDateStart;
 
+    @JSONField(alternateNames = "createDateEnd")
     private Date    crateDateEnd;
 
     private String  shopId;

@@ -1,5 +1,7 @@
 package com.normelia.data.ability.dayao.po;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -15,8 +17,10 @@ public class AdsTransactionStatisticsOrderAmountPcPO implements Serializable {
     private static final long serialVersionUID = -5421805214145290341L;
     private Date    crateDate;
 
+    @JSONField(alternateNames = "createDateStart")
     private Date    crateDateStart;
 
+    @JSONField(alternateNames = "createDateEnd")
     private Date    crateDateEnd;
 
     private String  shopId;
