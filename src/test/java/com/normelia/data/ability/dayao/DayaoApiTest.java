@@ -51,6 +51,11 @@ abstract class DayaoApiTest {
         return rows.stream().map(o -> ((JSONObject) o).getString(field)).collect(Collectors.toList());
     }
 
+    /** A day as the services write it: milliseconds of its midnight here. */
+    static String day(String isoDate) {
+        return String.valueOf(java.sql.Date.valueOf(isoDate).getTime());
+    }
+
     static void eq(Object expected, Object actual) {
         assertEquals(String.valueOf(expected), String.valueOf(actual));
     }
