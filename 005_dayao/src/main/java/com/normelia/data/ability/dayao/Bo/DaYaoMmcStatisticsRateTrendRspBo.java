@@ -1,7 +1,6 @@
 package com.normelia.data.ability.dayao.Bo;
 
 import java.io.Serializable;
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 

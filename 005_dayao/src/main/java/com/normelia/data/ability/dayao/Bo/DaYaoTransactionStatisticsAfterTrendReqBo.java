@@ -1,7 +1,6 @@
 package com.normelia.data.ability.dayao.Bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
-import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
