@@ -212,14 +212,6 @@ CREATE TABLE IF NOT EXISTS ads_platform_flow_app (
     generate_date date
 );
 
-CREATE TABLE IF NOT EXISTS ads_platform_flow_pc (
-    platform_visitors_num bigint,
-    platform_view_num bigint,
-    commodity_visitors_num bigint,
-    commodity_view_num bigint,
-    generate_date date
-);
-
 CREATE TABLE IF NOT EXISTS ads_platform_transaction_rate_all (
     create_date date,
     visitor_count bigint,
