@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.cleanrule.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * Request to edit clean rules for one column of one table; equality and hash ignore inherited

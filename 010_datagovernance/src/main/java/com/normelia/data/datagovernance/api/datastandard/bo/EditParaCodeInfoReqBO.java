@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.datastandard.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * @description: 编辑参照类型接口

@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.datastandard.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * @description: 查询某个字段对应的标准字典值详细列表接口

@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.datastandard.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * @description: 根据字典类型查询字典参照信息

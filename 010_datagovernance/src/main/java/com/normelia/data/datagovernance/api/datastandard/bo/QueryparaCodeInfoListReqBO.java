@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.datastandard.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqPageBO;
+import com.normelia.data.swap.api.bo.SwapReqPageBO;
 import lombok.Data;
 
 /**

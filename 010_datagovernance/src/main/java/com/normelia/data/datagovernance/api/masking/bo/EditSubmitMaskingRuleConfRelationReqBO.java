@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.masking.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * 编辑提交脱敏策略和脱敏规则关系的请求实体

@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.masking.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqPageBO;
+import com.normelia.data.swap.api.bo.SwapReqPageBO;
 import lombok.Data;
 
 import javax.validation.constraints.NotNull;

@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.node.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * Request for adding a data node. All values, port included, are carried as strings, so nothing

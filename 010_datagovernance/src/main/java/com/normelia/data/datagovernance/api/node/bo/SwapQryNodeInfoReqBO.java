@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.node.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * Query for one data node; unid is its only own field and picks the node.

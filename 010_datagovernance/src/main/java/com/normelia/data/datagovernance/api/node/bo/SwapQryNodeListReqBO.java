@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.node.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * Filter for the node list. queryFlag and nodeName are passed through as they are; what they match

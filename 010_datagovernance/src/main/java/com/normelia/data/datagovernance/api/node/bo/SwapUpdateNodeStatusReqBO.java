@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.node.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * Enable or disable request that names only the node. It carries no target status, so the service

@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.node.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * Like SwapUpdateNodeStatusReqBO, but the caller states the target nodeStatus explicitly instead

@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.table.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * @Description 为治理任务生成目标表名功能 请求BO

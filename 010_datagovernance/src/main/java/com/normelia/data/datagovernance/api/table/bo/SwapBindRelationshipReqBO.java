@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.table.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * Request to create a binding between a resource and a database table, with department, system and

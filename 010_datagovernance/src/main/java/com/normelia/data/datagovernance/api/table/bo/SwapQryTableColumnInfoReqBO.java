@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.table.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * Selects the column information of a single table record by its numeric key.

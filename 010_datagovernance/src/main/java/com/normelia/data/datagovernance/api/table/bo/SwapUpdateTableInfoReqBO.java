@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.table.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 
 /**
  * @Description: 修改表中注释信息

@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.task.bo;
 
-import com.normelia.data.datagovernance.api.bo.SwapReqInfoBO;
+import com.normelia.data.swap.api.bo.SwapReqInfoBO;
 import lombok.Data;
 
 /**

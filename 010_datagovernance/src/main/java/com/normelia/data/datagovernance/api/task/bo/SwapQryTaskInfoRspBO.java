@@ -1,5 +1,7 @@
 package com.normelia.data.datagovernance.api.task.bo;
 
+import com.normelia.data.swap.api.bo.TaskInfoBO;
+
 import java.io.Serializable;
 
 import lombok.Getter;

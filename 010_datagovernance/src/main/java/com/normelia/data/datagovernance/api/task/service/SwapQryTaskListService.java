@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.task.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.task.bo.SwapQryTaskListReqBO;
+import com.normelia.data.swap.api.bo.SwapQryTaskListReqBO;
 import com.normelia.data.datagovernance.api.task.bo.SwapQryTaskListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

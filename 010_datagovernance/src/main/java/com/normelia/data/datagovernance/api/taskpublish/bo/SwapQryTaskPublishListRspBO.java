@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.api.taskpublish.bo;
 
+import com.normelia.data.swap.api.taskpublish.bo.TaskPublishBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 
 /**
