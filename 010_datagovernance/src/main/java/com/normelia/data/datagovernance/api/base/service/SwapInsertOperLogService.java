@@ -2,7 +2,7 @@ package com.normelia.data.datagovernance.api.base.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.normelia.data.datagovernance.api.base.bo.SwapInsertOperLogReqBO;
-import com.normelia.data.datagovernance.api.base.bo.SwapInsertOperLogRspBO;
+import com.normelia.data.swap.api.base.bo.SwapInsertOperLogRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.base.service;
 
-import com.normelia.data.datagovernance.api.base.bo.SwapSelectDictReqBO;
-import com.normelia.data.datagovernance.api.base.bo.SwapSelectDictRspBO;
+import com.normelia.data.swap.api.base.bo.SwapSelectDictReqBO;
+import com.normelia.data.swap.api.base.bo.SwapSelectDictRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

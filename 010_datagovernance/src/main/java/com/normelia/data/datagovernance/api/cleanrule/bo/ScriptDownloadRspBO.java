@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.cleanrule.bo;
 
-import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileRspBO;
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileRspBO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.api.dataworks.bo;
 
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileReqBO;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;

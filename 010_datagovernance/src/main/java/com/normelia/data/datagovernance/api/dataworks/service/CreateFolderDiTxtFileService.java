@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.dataworks.service;
 
-import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileReqBO;
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -2,7 +2,7 @@ package com.normelia.data.datagovernance.api.dataworks.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileListReqBO;
-import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileRspBO;
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileRspBO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.dataworks.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileReqBO;
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.api.dept.bo;
 
+import com.normelia.data.swap.api.dept.bo.RecourceDeptInfoBO;
 import java.io.Serializable;
 import java.util.List;
 

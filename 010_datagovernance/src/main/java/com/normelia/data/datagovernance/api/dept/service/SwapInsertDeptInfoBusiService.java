@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.dept.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.dept.bo.SwapInsertDeptInfoReqBO;
+import com.normelia.data.swap.api.dept.bo.SwapInsertDeptInfoReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.dept.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.dept.bo.SwapQryDeptListReqBO;
+import com.normelia.data.swap.api.dept.bo.SwapQryDeptListReqBO;
 import com.normelia.data.datagovernance.api.dept.bo.SwapQryDeptListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

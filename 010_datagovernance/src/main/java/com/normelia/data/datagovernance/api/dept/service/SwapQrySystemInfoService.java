@@ -1,8 +1,8 @@
 package com.normelia.data.datagovernance.api.dept.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.dept.bo.SwapQrySystemListReqBO;
-import com.normelia.data.datagovernance.api.dept.bo.SwapQrySystemListRspBO;
+import com.normelia.data.swap.api.dept.bo.SwapQrySystemListReqBO;
+import com.normelia.data.swap.api.dept.bo.SwapQrySystemListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.dept.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.dept.bo.SwapRecourceDeptListReqBO;
+import com.normelia.data.swap.api.dept.bo.SwapRecourceDeptListReqBO;
 import com.normelia.data.datagovernance.api.dept.bo.SwapRecourceDeptListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

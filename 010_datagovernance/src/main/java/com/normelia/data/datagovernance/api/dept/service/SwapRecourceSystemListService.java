@@ -1,8 +1,8 @@
 package com.normelia.data.datagovernance.api.dept.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.dept.bo.SwapResourceSystemListReqBO;
-import com.normelia.data.datagovernance.api.dept.bo.SwapResourceSystemListRspBO;
+import com.normelia.data.swap.api.dept.bo.SwapResourceSystemListReqBO;
+import com.normelia.data.swap.api.dept.bo.SwapResourceSystemListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -2,7 +2,7 @@ package com.normelia.data.datagovernance.api.file.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.normelia.data.datagovernance.api.file.bo.SwapInsertFileDetailReqBO;
-import com.normelia.data.datagovernance.api.file.bo.SwapInsertFileDetailRspBO;
+import com.normelia.data.swap.api.file.bo.SwapInsertFileDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.gjj.service;
 
 import com.normelia.data.datagovernance.api.gjj.bo.SwapOutInsertGjjTmpDwzhxxSjgljReqBO;
-import com.normelia.data.datagovernance.api.gjj.bo.SwapOutInsertGjjTmpDwzhxxSjgljRspBO;
+import com.normelia.data.swap.api.gjj.bo.SwapOutInsertGjjTmpDwzhxxSjgljRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

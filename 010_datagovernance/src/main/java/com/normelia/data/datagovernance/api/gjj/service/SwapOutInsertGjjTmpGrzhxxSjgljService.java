@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.gjj.service;
 
 import com.normelia.data.datagovernance.api.gjj.bo.SwapOutInsertGjjTmpGrzhxxSjgljReqBO;
-import com.normelia.data.datagovernance.api.gjj.bo.SwapOutInsertGjjTmpGrzhxxSjgljRspBO;
+import com.normelia.data.swap.api.gjj.bo.SwapOutInsertGjjTmpGrzhxxSjgljRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.api.linkdb.bo;
 
+import com.normelia.data.swap.api.linkdb.bo.ColumnBO;
 import java.io.Serializable;
 import java.util.List;
 

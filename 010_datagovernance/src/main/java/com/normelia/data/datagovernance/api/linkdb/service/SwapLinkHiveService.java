@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.linkdb.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.database.bo.DatabaseInfoBO;
+import com.normelia.data.swap.api.database.bo.DatabaseInfoBO;
 import com.normelia.data.datagovernance.api.linkdb.bo.TableBO;
 
 import java.util.List;

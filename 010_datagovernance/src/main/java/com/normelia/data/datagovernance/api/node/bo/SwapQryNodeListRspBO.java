@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.api.node.bo;
 
+import com.normelia.data.swap.api.node.bo.NodeInfoBO;
 import java.io.Serializable;
 import java.util.List;
 

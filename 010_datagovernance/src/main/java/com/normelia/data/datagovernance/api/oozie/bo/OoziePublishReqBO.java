@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.oozie.bo;
 
 import com.normelia.data.swap.api.bo.SwapReqInfoBO;
-import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileBO;
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileBO;
 import lombok.Getter;
 import lombok.Setter;
 

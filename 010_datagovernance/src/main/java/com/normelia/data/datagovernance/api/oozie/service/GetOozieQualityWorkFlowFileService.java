@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.oozie.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileBO;
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileBO;
 import com.normelia.data.datagovernance.api.oozie.bo.OozieWorkFlowBO;
 
 import java.util.List;

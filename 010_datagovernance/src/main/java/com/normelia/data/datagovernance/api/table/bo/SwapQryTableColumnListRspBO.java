@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.api.table.bo;
 
+import com.normelia.data.swap.api.table.bo.TableColumnBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 
 /**

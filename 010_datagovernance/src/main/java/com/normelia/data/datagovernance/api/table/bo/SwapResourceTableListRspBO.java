@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.api.table.bo;
 
+import com.normelia.data.swap.api.table.bo.ResourceTableInfoBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.normelia.data.datagovernance.api.table.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.table.bo.SwapQryDaTableListReqBO;
-import com.normelia.data.datagovernance.api.table.bo.SwapQryDaTableListRspBO;
+import com.normelia.data.swap.api.table.bo.SwapQryDaTableListReqBO;
+import com.normelia.data.swap.api.table.bo.SwapQryDaTableListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.table.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.table.bo.SwapQryTableColumnListReqBO;
+import com.normelia.data.swap.api.table.bo.SwapQryTableColumnListReqBO;
 import com.normelia.data.datagovernance.api.table.bo.SwapQryTableColumnListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

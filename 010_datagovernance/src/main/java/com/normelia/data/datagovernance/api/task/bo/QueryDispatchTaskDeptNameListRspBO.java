@@ -1,6 +1,6 @@
 package com.normelia.data.datagovernance.api.task.bo;
 
-import com.normelia.data.datagovernance.api.dept.bo.DeptInfoBO;
+import com.normelia.data.swap.api.dept.bo.DeptInfoBO;
 import lombok.Data;
 
 import java.io.Serializable;

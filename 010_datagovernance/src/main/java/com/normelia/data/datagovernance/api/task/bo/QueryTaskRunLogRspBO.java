@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.api.task.bo;
 
+import com.normelia.data.swap.interfaces.bo.WorkFlowInfoBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;

@@ -1,8 +1,8 @@
 package com.normelia.data.datagovernance.api.task.service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileBO;
-import com.normelia.data.datagovernance.api.dataworks.bo.CreateImportFileReqBO;
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileBO;
+import com.normelia.data.swap.api.dataworks.bo.CreateImportFileReqBO;
 
 import java.util.List;
 

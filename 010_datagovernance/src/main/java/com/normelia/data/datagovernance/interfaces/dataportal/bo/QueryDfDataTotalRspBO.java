@@ -1,5 +1,6 @@
 package com.normelia.data.datagovernance.interfaces.dataportal.bo;
 
+import com.normelia.data.swap.interfaces.service.dataportal.bo.QueryDeptDataBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.normelia.data.datagovernance.api.user.service.combi;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.normelia.data.datagovernance.api.user.bo.AddUserReqBO;
+import com.normelia.data.swap.api.user.bo.AddUserReqBO;
 
 /**
  * Only validates the new user request; failures surface as ZTBusinessException rather than a
