@@ -1,7 +1,7 @@
 package com.normelia.data.swap.service.busi.impl.odps;
 
 import com.aliyun.odps.Odps;
-import com.aliyun.odps.OdpsException;
+import com.aliyun.odps.ReloadException;
 import com.aliyun.odps.Table;
 import com.aliyun.odps.account.Account;
 import com.aliyun.odps.account.AliyunAccount;
@@ -98,7 +98,7 @@ public class ReadDataWorksTablesImpl implements readDataWorksTables
 
 			}
 		}
-		catch(OdpsException e)
+		catch(ReloadException e)
 		{
 			e.printStackTrace();
 		}

@@ -3,6 +3,7 @@ package com.normelia.data.swap.service.busi.impl.odps;
 import com.aliyun.odps.Instance;
 import com.aliyun.odps.Odps;
 import com.aliyun.odps.OdpsException;
+import com.aliyun.odps.ReloadException;
 import com.aliyun.odps.Table;
 import com.aliyun.odps.account.Account;
 import com.aliyun.odps.account.AliyunAccount;
@@ -64,7 +65,7 @@ public class	ReadDateWorksTableRowNumberImpl implements readDateWorksTableRowNum
 		{
 			bo = t.isPartitioned();
 		}
-		catch(OdpsException e)
+		catch(ReloadException e)
 		{
 			e.printStackTrace();
 		}
