@@ -11,4 +11,6 @@ public interface OperLogDao {
     List<OperLogPO> getListPage(Page page, OperLogPO po);
 
     List<LogDeptInfoBO> qryDeptInfo();
+
+    int insert(OperLogPO po);
 }
