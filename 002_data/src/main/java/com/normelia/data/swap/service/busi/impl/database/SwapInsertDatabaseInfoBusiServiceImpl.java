@@ -76,7 +76,7 @@ public class SwapInsertDatabaseInfoBusiServiceImpl implements SwapInsertDatabase
 
         //3.根据入参 cust_code编码 去查询 dept_info部门关系表  判断该部门是否存在
         DeptInfoPO deptInfoPO = new DeptInfoPO();
-        deptInfoPO.setDeptCode(swapInsertDatabaseInfoReqBO.getDeptCode());
+        deptInfoPO.setSourceDeptCode(swapInsertDatabaseInfoReqBO.getDeptCode());
         deptInfoPO.setStatus("1");
         DeptInfoPO deptInfoPO1 = deptInfoDao.getModelBy(deptInfoPO);
         String deptNo = null;
