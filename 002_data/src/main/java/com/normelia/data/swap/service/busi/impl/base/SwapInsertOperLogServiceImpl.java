@@ -11,6 +11,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -21,6 +23,8 @@ import org.springframework.util.StringUtils;
  */
 @Service
 public class SwapInsertOperLogServiceImpl implements SwapInsertOperLogService {
+
+    private static final Logger log = LoggerFactory.getLogger(SwapInsertOperLogServiceImpl.class);
 
     @Autowired
     private OperLogDao operLogDao;
@@ -39,7 +43,7 @@ public class SwapInsertOperLogServiceImpl implements SwapInsertOperLogService {
             try {
                 operLogPO.setRequestDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(reqBO.getRequestDate()));
             } catch (ParseException e) {
-                throw new ZTBusinessException("请求时间格式错误");
+                log.warn("请求时间格式错误:" + reqBO.getRequestDate());
             }
         }
         if (null == operLogPO.getResponseDate()) {
