@@ -174,7 +174,7 @@ class SwapDatabaseControllerTest {
         Map<String, Object> b = insert("D" + r, r, "all_" + r + "b");
         JSONArray list = call("qryDatabase").getJSONObject("data").getJSONArray("databaseInfoBOList");
         List<JSONObject> mine = list.toJavaList(JSONObject.class).stream()
-                .filter(o -> o.getString("databaseName").startsWith("all_" + r)).collect(Collectors.toList());
+                .filter(o -> String.valueOf(o.getString("databaseName")).startsWith("all_" + r)).collect(Collectors.toList());
         assertThat(mine).extracting(o -> o.getString("databaseCode")).containsExactly((String) a.get("database_code"), (String) b.get("database_code"));
         assertThat(mine).extracting(o -> o.getString("dbId")).containsOnly("77");
         assertThat(mine).extracting(o -> o.getString("userPass")).containsOnly("******");
@@ -233,7 +233,7 @@ class SwapDatabaseControllerTest {
 
     private List<String> codes(JSONObject rsp, String r) {
         return rsp.getJSONObject("data").getJSONArray("databaseInfoBOList").toJavaList(JSONObject.class).stream()
-                .filter(o -> o.getString("databaseName").endsWith("_" + r)).map(o -> o.getString("databaseCode"))
+                .filter(o -> String.valueOf(o.getString("databaseName")).endsWith("_" + r)).map(o -> o.getString("databaseCode"))
                 .collect(Collectors.toList());
     }
 
