@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.normelia.data.swap.api.linkdb.bo.SwapLinkdbReqBO;
 import com.normelia.data.swap.api.linkdb.bo.TableBO;
 import com.normelia.data.swap.api.linkdb.service.SwapGetDbTableService;
+import com.normelia.data.swap.api.linkdb.service.SwapInsertTableColInfoService;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +38,8 @@ class SwapDatabaseControllerTest {
     private JdbcTemplate jdbc;
     @Autowired
     private SwapGetDbTableService swapGetDbTableService;
+    @Autowired
+    private SwapInsertTableColInfoService swapInsertTableColInfoService;
 
     static String letters(int n) {
         StringBuilder sb = new StringBuilder();
@@ -254,10 +257,22 @@ class SwapDatabaseControllerTest {
         req.setDatabaseCode((String) row.get("database_code"));
         // with no schema given the link reads the schema named as the user
         jdbc.execute("CREATE DATABASE IF NOT EXISTS data");
-        jdbc.execute("CREATE TABLE IF NOT EXISTS data.swap_link_probe (id INT) COMMENT '探针'");
+        jdbc.execute("CREATE TABLE IF NOT EXISTS data.swap_link_probe (id INT COMMENT '编号', nm VARCHAR(8)) COMMENT '探针'");
         List<TableBO> tables = swapGetDbTableService.getDbTable(req).getTableName();
         assertThat(tables).filteredOn(t -> t.getTableName().equals("swap_link_probe"))
                 .extracting(TableBO::getTableComment).containsExactly("探针");
+
+        // the columns of a configured table are copied into table_col_info, with the sync_time column added
+        jdbc.update("INSERT INTO table_info (database_code, source_table, database_table) VALUES (?, 'swap_link_probe', ?)",
+                row.get("database_code"), "dt_" + r);
+        req.setDatabaseTable(List.of("dt_" + r));
+        swapInsertTableColInfoService.insertTableColInfo(req);
+        assertThat(jdbc.queryForList("SELECT CONCAT(column_name, ':', sort_id, ':', IFNULL(column_comment, '')) FROM table_col_info"
+                + " WHERE table_name = ? ORDER BY sort_id", String.class, "dt_" + r)).containsExactly("id:1:编号", "nm:2:", "sync_time:3:同步时间");
+        assertThat(jdbc.queryForObject("SELECT data_type FROM table_col_info WHERE table_name = ? AND column_name = 'sync_time'",
+                String.class, "dt_" + r)).isEqualTo("string");
+        assertThat(jdbc.queryForObject("SELECT database_table_name FROM table_info WHERE database_table = ?", String.class, "dt_" + r))
+                .isEqualTo("探针");
 
         for (String[] t : new String[][] {{"OR", "Oracle"}, {"SS", "SqlServer"}, {"HIVE", "hive"}}) {
             Map<String, Object> other = insert("D" + r + t[0], r, "ln_" + t[0] + r, "databaseType", t[0],
