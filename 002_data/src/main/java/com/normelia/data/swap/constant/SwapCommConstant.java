@@ -11,7 +11,7 @@ public class SwapCommConstant {
 	//业务类型对应的表前缀
 	public static final Map tablePrefix = new HashMap<>();
 	//业务类型对应的流程名后缀
-	public static final Map busiFlowName;
+	public static final Map<String, String> busiFlowName;
 
 	static {
 		// Keys mirror the bizType values; callers look up by the business type string.

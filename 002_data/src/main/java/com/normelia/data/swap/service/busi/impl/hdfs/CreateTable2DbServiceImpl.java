@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.stream.Collectors;
 
@@ -213,7 +214,7 @@ public class CreateTable2DbServiceImpl implements CreateTable2DbService {
             //字段注释
             insertTableColInfoPO.setColumnComment(colList.getColumnComment());
             //字段长度
-            insertTableColInfoPO.setColumnLength(colList.getColumnLength());
+            insertTableColInfoPO.setColumnLength(Objects.toString(colList.getColumnLength(), null));
             //是否主键
             insertTableColInfoPO.setIsPrimary(colList.getIsPrimary());
             //是否为空
