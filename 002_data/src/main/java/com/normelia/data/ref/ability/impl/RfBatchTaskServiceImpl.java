@@ -1,5 +1,6 @@
 package com.normelia.data.ref.ability.impl;
 
+import com.normelia.data.ref.util.RefPageUtil;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Page;
@@ -340,20 +341,7 @@ public class RfBatchTaskServiceImpl implements RfBatchTaskService {
         Page<RfBatchTaskPO> page = new Page<>(rfBatchTaskReqBO.getPageNo(), rfBatchTaskReqBO.getPageSize());
         RfBatchTaskPO selectRfBatchTaskPO = new RfBatchTaskPO();
         BeanUtils.copyProperties(rfBatchTaskReqBO, selectRfBatchTaskPO);
-        List<RfBatchTaskBO> rows = new ArrayList<>();
-        for (RfBatchTaskPO rfBatchTaskPO : rfBatchTaskMapper.getListPage(page, selectRfBatchTaskPO)) {
-            RfBatchTaskBO rfBatchTaskBO = new RfBatchTaskBO();
-            BeanUtils.copyProperties(rfBatchTaskPO, rfBatchTaskBO);
-            rows.add(rfBatchTaskBO);
-        }
-        RspPage<RfBatchTaskBO> rspPage = new RspPage<>();
-        rspPage.setRows(rows);
-        rspPage.setPageNo(page.getPageNo());
-        rspPage.setRecordsTotal(page.getTotalCount());
-        rspPage.setTotal(page.getTotalPages());
-        rspPage.setRespDesc("成功");
-        rspPage.setRespCode("0000");
-        return rspPage;
+        return RefPageUtil.toRspPage(page, rfBatchTaskMapper.getListPage(page, selectRfBatchTaskPO), RfBatchTaskBO::new);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.normelia.data.ref.ability.impl;
 
+import com.normelia.data.ref.util.RefPageUtil;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Page;
@@ -490,20 +491,7 @@ public class RfCollectDataTaskServiceImpl implements RfCollectDataTaskService {
         Page<RfCollectDataTaskPO> page = new Page<>(rfCollectDataTaskReqBO.getPageNo(), rfCollectDataTaskReqBO.getPageSize());
         RfCollectDataTaskPO selectRfCollectDataTaskPO = new RfCollectDataTaskPO();
         BeanUtils.copyProperties(rfCollectDataTaskReqBO, selectRfCollectDataTaskPO);
-        List<RfCollectDataTaskBO> rows = new ArrayList<>();
-        for (RfCollectDataTaskPO rfCollectDataTaskPO : rfCollectDataTaskMapper.getListPage(page, selectRfCollectDataTaskPO)) {
-            RfCollectDataTaskBO rfCollectDataTaskBO = new RfCollectDataTaskBO();
-            BeanUtils.copyProperties(rfCollectDataTaskPO, rfCollectDataTaskBO);
-            rows.add(rfCollectDataTaskBO);
-        }
-        RspPage<RfCollectDataTaskBO> rspPage = new RspPage<>();
-        rspPage.setRows(rows);
-        rspPage.setPageNo(page.getPageNo());
-        rspPage.setRecordsTotal(page.getTotalCount());
-        rspPage.setTotal(page.getTotalPages());
-        rspPage.setRespDesc("成功");
-        rspPage.setRespCode("0000");
-        return rspPage;
+        return RefPageUtil.toRspPage(page, rfCollectDataTaskMapper.getListPage(page, selectRfCollectDataTaskPO), RfCollectDataTaskBO::new);
     }
 
     @Transactional

@@ -1,5 +1,6 @@
 package com.normelia.data.ref.ability.impl;
 
+import com.normelia.data.ref.util.RefPageUtil;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Page;
@@ -81,20 +82,7 @@ public class RfCollectFieldServiceImpl implements RfCollectFieldService {
         Page<RfCollectFieldPO> page = new Page<>(rfCollectFieldReqBO.getPageNo(), rfCollectFieldReqBO.getPageSize());
         RfCollectFieldPO selectRfCollectFieldPO = new RfCollectFieldPO();
         BeanUtils.copyProperties(rfCollectFieldReqBO, selectRfCollectFieldPO);
-        List<RfCollectFieldBO> rows = new ArrayList<>();
-        for (RfCollectFieldPO rfCollectFieldPO : rfCollectFieldMapper.getListPage(page, selectRfCollectFieldPO)) {
-            RfCollectFieldBO rfCollectFieldBO = new RfCollectFieldBO();
-            BeanUtils.copyProperties(rfCollectFieldPO, rfCollectFieldBO);
-            rows.add(rfCollectFieldBO);
-        }
-        RspPage<RfCollectFieldBO> rspPage = new RspPage<>();
-        rspPage.setRows(rows);
-        rspPage.setPageNo(page.getPageNo());
-        rspPage.setRecordsTotal(page.getTotalCount());
-        rspPage.setTotal(page.getTotalPages());
-        rspPage.setRespDesc("成功");
-        rspPage.setRespCode("0000");
-        return rspPage;
+        return RefPageUtil.toRspPage(page, rfCollectFieldMapper.getListPage(page, selectRfCollectFieldPO), RfCollectFieldBO::new);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.normelia.data.ref.ability.impl;
 
+import com.normelia.data.ref.util.RefPageUtil;
 import com.alibaba.druid.filter.config.ConfigTools;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -160,20 +161,7 @@ public class RfDataSourceServiceImpl implements RfDataSourceService {
 		Page<RfDataSourcePO> page = new Page<>(rfDataSourceReqBO.getPageNo(), rfDataSourceReqBO.getPageSize());
 		RfDataSourcePO selectRfDataSourcePO = new RfDataSourcePO();
 		BeanUtils.copyProperties(rfDataSourceReqBO, selectRfDataSourcePO);
-		List<RfDataSourceBO> rows = new ArrayList<>();
-		for (RfDataSourcePO rfDataSourcePO : rfDataSourceMapper.getListPage(page, selectRfDataSourcePO)) {
-			RfDataSourceBO rfDataSourceBO = new RfDataSourceBO();
-			BeanUtils.copyProperties(rfDataSourcePO, rfDataSourceBO);
-			rows.add(rfDataSourceBO);
-		}
-		RspPage<RfDataSourceBO> rspPage = new RspPage<>();
-		rspPage.setRows(rows);
-		rspPage.setPageNo(page.getPageNo());
-		rspPage.setRecordsTotal(page.getTotalCount());
-		rspPage.setTotal(page.getTotalPages());
-		rspPage.setRespDesc("成功");
-		rspPage.setRespCode("0000");
-		return rspPage;
+		return RefPageUtil.toRspPage(page, rfDataSourceMapper.getListPage(page, selectRfDataSourcePO), RfDataSourceBO::new);
 	}
 
 	@Override

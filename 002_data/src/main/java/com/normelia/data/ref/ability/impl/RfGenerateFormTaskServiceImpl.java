@@ -1,5 +1,6 @@
 package com.normelia.data.ref.ability.impl;
 
+import com.normelia.data.ref.util.RefPageUtil;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Page;
@@ -115,20 +116,7 @@ public class RfGenerateFormTaskServiceImpl implements RfGenerateFormTaskService 
         Page<RfGenerateFormTaskPO> page = new Page<>(rfGenerateFormTaskReqBO.getPageNo(), rfGenerateFormTaskReqBO.getPageSize());
         RfGenerateFormTaskPO selectRfGenerateFormTaskPO = new RfGenerateFormTaskPO();
         BeanUtils.copyProperties(rfGenerateFormTaskReqBO, selectRfGenerateFormTaskPO);
-        List<RfGenerateFormTaskBO> rows = new ArrayList<>();
-        for (RfGenerateFormTaskPO rfGenerateFormTaskPO : rfGenerateFormTaskMapper.getListPage(page, selectRfGenerateFormTaskPO)) {
-            RfGenerateFormTaskBO rfGenerateFormTaskBO = new RfGenerateFormTaskBO();
-            BeanUtils.copyProperties(rfGenerateFormTaskPO, rfGenerateFormTaskBO);
-            rows.add(rfGenerateFormTaskBO);
-        }
-        RspPage<RfGenerateFormTaskBO> rspPage = new RspPage<>();
-        rspPage.setRows(rows);
-        rspPage.setPageNo(page.getPageNo());
-        rspPage.setRecordsTotal(page.getTotalCount());
-        rspPage.setTotal(page.getTotalPages());
-        rspPage.setRespDesc("成功");
-        rspPage.setRespCode("0000");
-        return rspPage;
+        return RefPageUtil.toRspPage(page, rfGenerateFormTaskMapper.getListPage(page, selectRfGenerateFormTaskPO), RfGenerateFormTaskBO::new);
     }
 
     @Override

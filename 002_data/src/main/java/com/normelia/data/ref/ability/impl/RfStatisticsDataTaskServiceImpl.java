@@ -1,5 +1,6 @@
 package com.normelia.data.ref.ability.impl;
 
+import com.normelia.data.ref.util.RefPageUtil;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Page;
@@ -124,20 +125,7 @@ public class RfStatisticsDataTaskServiceImpl implements RfStatisticsDataTaskServ
         Page<RfStatisticsDataTaskPO> page = new Page<>(rfStatisticsDataTaskReqBO.getPageNo(), rfStatisticsDataTaskReqBO.getPageSize());
         RfStatisticsDataTaskPO selectRfStatisticsDataTaskPO = new RfStatisticsDataTaskPO();
         BeanUtils.copyProperties(rfStatisticsDataTaskReqBO, selectRfStatisticsDataTaskPO);
-        List<RfStatisticsDataTaskBO> rows = new ArrayList<>();
-        for (RfStatisticsDataTaskPO rfStatisticsDataTaskPO : rfStatisticsDataTaskMapper.getListPage(page, selectRfStatisticsDataTaskPO)) {
-            RfStatisticsDataTaskBO rfStatisticsDataTaskBO = new RfStatisticsDataTaskBO();
-            BeanUtils.copyProperties(rfStatisticsDataTaskPO, rfStatisticsDataTaskBO);
-            rows.add(rfStatisticsDataTaskBO);
-        }
-        RspPage<RfStatisticsDataTaskBO> rspPage = new RspPage<>();
-        rspPage.setRows(rows);
-        rspPage.setPageNo(page.getPageNo());
-        rspPage.setRecordsTotal(page.getTotalCount());
-        rspPage.setTotal(page.getTotalPages());
-        rspPage.setRespDesc("成功");
-        rspPage.setRespCode("0000");
-        return rspPage;
+        return RefPageUtil.toRspPage(page, rfStatisticsDataTaskMapper.getListPage(page, selectRfStatisticsDataTaskPO), RfStatisticsDataTaskBO::new);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.normelia.data.ref.ability.impl;
 
+import com.normelia.data.ref.util.RefPageUtil;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Page;
@@ -95,20 +96,7 @@ public class RfSystemServiceImpl implements RfSystemService {
         Page<RfSystemPO> page = new Page<>(rfSystemReqBO.getPageNo(), rfSystemReqBO.getPageSize());
         RfSystemPO selectRfSystemPO = new RfSystemPO();
         BeanUtils.copyProperties(rfSystemReqBO, selectRfSystemPO);
-        List<RfSystemBO> rows = new ArrayList<>();
-        for (RfSystemPO rfSystemPO : rfSystemMapper.getListPage(page, selectRfSystemPO)) {
-            RfSystemBO rfSystemBO = new RfSystemBO();
-            BeanUtils.copyProperties(rfSystemPO, rfSystemBO);
-            rows.add(rfSystemBO);
-        }
-        RspPage<RfSystemBO> rspPage = new RspPage<>();
-        rspPage.setRows(rows);
-        rspPage.setPageNo(page.getPageNo());
-        rspPage.setRecordsTotal(page.getTotalCount());
-        rspPage.setTotal(page.getTotalPages());
-        rspPage.setRespDesc("成功");
-        rspPage.setRespCode("0000");
-        return rspPage;
+        return RefPageUtil.toRspPage(page, rfSystemMapper.getListPage(page, selectRfSystemPO), RfSystemBO::new);
     }
 
     /**
