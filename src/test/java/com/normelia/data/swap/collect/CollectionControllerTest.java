@@ -13,9 +13,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
@@ -34,6 +37,12 @@ class CollectionControllerTest {
     private MockMvc mockMvc;
     @Autowired
     private JdbcTemplate jdbc;
+    @Value("${spring.datasource.url}")
+    private String dbUrl;
+    @Value("${spring.datasource.username}")
+    private String dbUser;
+    @Value("${spring.datasource.password}")
+    private String dbPassword;
 
     private JSONObject call(String path, String... kv) throws Exception {
         MockHttpServletRequestBuilder req = post(BASE + path);
@@ -53,14 +62,17 @@ class CollectionControllerTest {
                 .andReturn().getResponse().getContentAsString()).get("data") == null) {
             mockMvc.perform(post("/swap-api/rfsystem/add").contentType(MediaType.APPLICATION_JSON).content("{\"sysCode\":\"data-center\",\"sysName\":\"data-center\"}"));
         }
-        String url = jdbc.queryForObject("SELECT DATABASE()", String.class);
+        Matcher m = Pattern.compile("//([^:/]+):(\\d+)/([^?]+)").matcher(dbUrl);
+        m.find();
         for (String s : new String[]{"a", "b"}) {
             jdbc.update("INSERT INTO database_info (database_code, database_name, database_type, dept_code, dept_name, sys_code, sys_name,"
-                    + " ip_addr, port_num, server_name, user_name, user_pass, status) VALUES (?,?,'MS',?,?,?,?,'127.0.0.1','3306',?,'data',?,'1')",
-                    "DB" + u + s, "库" + s, "D" + u, "部门" + u, "S" + u + s, "系统" + s, url, ConfigTools.encrypt("data"));
+                    + " ip_addr, port_num, server_name, user_name, user_pass, status) VALUES (?,?,'MS',?,?,?,?,?,?,?,?,?,'1')",
+                    "DB" + u + s, "库" + s, "D" + u, "部门" + u, "S" + u + s, "系统" + s, m.group(1), m.group(2), m.group(3), dbUser, ConfigTools.encrypt(dbPassword));
         }
-        jdbc.update("INSERT INTO database_info (database_code, database_name, database_type, status) SELECT 'bk_ot0', 'bk_ot0', 'HIVE', '0'"
-                + " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM database_info WHERE database_code = 'bk_ot0')");
+        // the configured target source, as the ref tests register it when they come first
+        jdbc.update("INSERT INTO database_info (database_code, database_name, database_type, sys_code, ip_addr, port_num, server_name, user_name, user_pass, create_time)"
+                + " SELECT 'bk_ot0', 'bk_ot0', 'MS', 'data-center', ?, ?, ?, ?, ?, NOW() FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM database_info WHERE database_code = 'bk_ot0')",
+                m.group(1), m.group(2), m.group(3), dbUser, ConfigTools.encrypt(dbPassword));
         return new String[]{"DB" + u + "a", "DB" + u + "b"};
     }
 
