@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when it is missing, starts it and creates the program's
-# database and user. Used by .ci/run and by the start command in the README.
+# database and user (DB_RESET=1 drops the database first). Used by .ci/run and by the start command in the README.
 set -euo pipefail
 DB_NAME=${DB_NAME:-data_platform}
 DB_USER=${DB_USER:-data}
@@ -24,6 +24,7 @@ if ! mysqladmin ping >/dev/null 2>&1; then
 fi
 mysqladmin ping >/dev/null
 
+[ "${DB_RESET:-0}" = 1 ] && $SUDO mysql -uroot -e "DROP DATABASE IF EXISTS \`$DB_NAME\`"
 $SUDO mysql -uroot <<SQL
 CREATE DATABASE IF NOT EXISTS \`$DB_NAME\` DEFAULT CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS '$DB_USER'@'localhost' IDENTIFIED BY '$DB_PASSWORD';
