@@ -58,11 +58,6 @@ public class ScheduleJobService {
         reschedule(job);
     }
 
-    /** Whether the job is in the scheduler now. */
-    public boolean isScheduled(Long jobId) {
-        return scheduled.containsKey(jobId);
-    }
-
     private void reschedule(ScheduleJobEntity job) {
         ScheduledFuture<?> old = scheduled.remove(job.getJobId());
         if (old != null) {
