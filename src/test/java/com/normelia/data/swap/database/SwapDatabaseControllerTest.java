@@ -240,13 +240,46 @@ class SwapDatabaseControllerTest {
                 .collect(Collectors.toList());
     }
 
+    /** Puts database dbId of system sysId into the resource catalog's table. */
+    void catalog(long dbId, long sysId, String name, String type) {
+        jdbc.update("INSERT INTO rc_catalog_db (db_id, sys_id, sys_name, db_name, db_type, db_url, db_port, db_username,"
+                + " db_password, db_username_readonly, db_password_readonly) VALUES (?, ?, ?, ?, ?, ?, 3306, 'u', 'p', 'ru', 'rp')",
+                dbId, sysId, "sys" + sysId, name, type, "jdbc:mysql://h/" + name);
+    }
+
     @Test
-    void resourceEndpointsAnswerEmptyWhenNotRelyingOnTheCatalog() throws Exception {
-        JSONObject info = call("qryRecourceDatabaseInfo", "dbId", "5");
-        assertThat(info.getString("respCode")).isEqualTo("0000");
-        JSONObject list = call("qryRecourceDatabaseList", "systemId", "5");
-        assertThat(list.getString("respCode")).isEqualTo("0000");
-        assertThat(list.getJSONObject("data")).isEmpty();
+    void qryRecourceDatabaseInfoAnswersTheCatalogsDatabaseWithTheSwapTypeCode() throws Exception {
+        long id = Math.abs(RND.nextLong() % 1_000_000_000_000L);
+        String type = "T" + letters(8);
+        jdbc.update("INSERT INTO sys_para (para_type, para_code, para_name, status, sort) VALUES ('DATABASE_TYPE', ?, ?, '1', 1)",
+                "C" + type, type);
+        catalog(id, id, "db_" + id, type);
+        JSONObject data = call("qryRecourceDatabaseInfo", "dbId", String.valueOf(id)).getJSONObject("data");
+        assertThat(data.getString("dbId")).isEqualTo(String.valueOf(id));
+        assertThat(data.getString("dbName")).isEqualTo("db_" + id);
+        assertThat(data.getString("dbType")).isEqualTo("C" + type);
+        assertThat(data.getString("dbUrl")).isEqualTo("jdbc:mysql://h/db_" + id);
+        assertThat(data.getIntValue("dbPort")).isEqualTo(3306);
+        assertThat(data.getString("dbPassword")).isEqualTo("p");
+        assertThat(data.getString("dbUsernameReadonly")).isEqualTo("ru");
+
+        JSONObject unknown = call("qryRecourceDatabaseInfo", "dbId", String.valueOf(id + 1));
+        assertThat(unknown.getString("respCode")).isEqualTo("8888");
+        assertThat(unknown.getString("respDesc")).isEqualTo("资源目录中不存在数据库【" + (id + 1) + "】");
+    }
+
+    @Test
+    void qryRecourceDatabaseListAnswersTheSystemsDatabasesFromTheCatalog() throws Exception {
+        long id = Math.abs(RND.nextLong() % 1_000_000_000_000L);
+        catalog(id, id, "a_" + id, "MySQL");
+        catalog(id + 1, id, "b_" + id, "MySQL");
+        catalog(id + 2, id + 1, "other_" + id, "MySQL");
+        JSONObject data = call("qryRecourceDatabaseList", "systemId", String.valueOf(id)).getJSONObject("data");
+        assertThat(data.getString("sysId")).isEqualTo(String.valueOf(id));
+        assertThat(data.getString("sysName")).isEqualTo("sys" + id);
+        assertThat(data.getJSONArray("list").toJavaList(JSONObject.class))
+                .extracting(o -> o.getString("dbsId") + ":" + o.getString("dbsName"))
+                .containsExactly(id + ":a_" + id, (id + 1) + ":b_" + id);
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.normelia.data.swap.service.busi.impl.database;
 
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.druid.util.StringUtils;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.resourcecatalog.outer.dbs.bo.SelectDbItemByDbIdOutReqBO;
+import com.normelia.data.resourcecatalog.outer.dbs.bo.SelectDbItemByDbIdOutRspBO;
+import com.normelia.data.resourcecatalog.outer.dbs.service.SelectDbItemByDbIdOutInterface;
 import com.normelia.data.swap.api.database.bo.SwapResourceDatabaseInfoReqBO;
 import com.normelia.data.swap.api.database.bo.SwapResourceDatabaseInfoRspBO;
 import com.normelia.data.swap.api.database.service.SwapResourceDatabaseInfoService;
@@ -10,6 +14,7 @@ import com.normelia.data.swap.po.SysParaPO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -28,8 +33,11 @@ public class SwapResourceDatabaseInfoServiceImpl implements SwapResourceDatabase
     @Autowired
     private SysParaDao sysParaDao;
 
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "resourceCatalog")
+    private SelectDbItemByDbIdOutInterface selectDbItemByDbIdOutInterface;
+
     /**
-     * Only the DbId check takes effect; the response is returned with no fields set.
+     * Looks the database up in the resource catalog; its type name becomes the DATABASE_TYPE code.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -39,6 +47,11 @@ public class SwapResourceDatabaseInfoServiceImpl implements SwapResourceDatabase
 
         //实例化出参
         SwapResourceDatabaseInfoRspBO rspBO = new SwapResourceDatabaseInfoRspBO();
+        SelectDbItemByDbIdOutReqBO outReqBO = new SelectDbItemByDbIdOutReqBO();
+        outReqBO.setDbId(Long.valueOf(reqBO.getDbId()));
+        SelectDbItemByDbIdOutRspBO outRspBO = selectDbItemByDbIdOutInterface.SelectDbItemByDbIdOut(outReqBO);
+        BeanUtils.copyProperties(outRspBO, rspBO);
+        rspBO.setDbType(qryDatabase(outRspBO.getDbType()));
 
         return rspBO;
     }

@@ -1,13 +1,17 @@
 package com.normelia.data.swap.service.busi.impl.database;
 
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.druid.util.StringUtils;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.resourcecatalog.outer.dbs.bo.DbsOutReqBO;
+import com.normelia.data.resourcecatalog.outer.dbs.service.SelectDbsBySysIdOutInterface;
 import com.normelia.data.swap.api.database.bo.SwapResourceDatabaseListReqBO;
 import com.normelia.data.swap.api.database.bo.SwapResourceDatabaseListRspBO;
 import com.normelia.data.swap.api.database.service.SwapResourceDatabaseListService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -19,8 +23,11 @@ public class SwapResourceDatabaseListServiceImpl implements SwapResourceDatabase
     //初始化logger对象
     private static final Logger logger = LoggerFactory.getLogger(SwapResourceDatabaseListServiceImpl.class);
 
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "resourceCatalog")
+    private SelectDbsBySysIdOutInterface selectDbsBySysIdOutInterface;
+
     /**
-     * Only the SystemId check takes effect; the response is returned with no fields set.
+     * Lists the system's databases from the resource catalog.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -30,6 +37,9 @@ public class SwapResourceDatabaseListServiceImpl implements SwapResourceDatabase
 
         //实例化出参
         SwapResourceDatabaseListRspBO rspBO = new SwapResourceDatabaseListRspBO();
+        DbsOutReqBO outReqBO = new DbsOutReqBO();
+        outReqBO.setSysId(Long.valueOf(reqBO.getSystemId()));
+        BeanUtils.copyProperties(selectDbsBySysIdOutInterface.selectDbsBySysIdOut(outReqBO), rspBO);
 
         return rspBO;
     }
