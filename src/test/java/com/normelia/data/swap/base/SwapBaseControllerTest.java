@@ -6,8 +6,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -23,6 +27,12 @@ class SwapBaseControllerTest {
     private MockMvc mockMvc;
     @Autowired
     private JdbcTemplate jdbc;
+    @Value("${spring.datasource.url}")
+    private String dbUrl;
+    @Value("${spring.datasource.username}")
+    private String dbUser;
+    @Value("${spring.datasource.password}")
+    private String dbPassword;
 
     JSONObject call(String path, String... kv) throws Exception {
         MockHttpServletRequestBuilder req = post(path);
@@ -52,11 +62,42 @@ class SwapBaseControllerTest {
     }
 
     @Test
-    void linkEndpointsAnswerAnEmptySuccess() throws Exception {
-        for (String path : new String[] {"linkMysql", "linkOracle"}) {
-            JSONObject rsp = call("/swap-api/data/base/" + path);
-            assertThat(rsp.getString("respCode")).isEqualTo("0000");
-            assertThat(rsp.get("data")).isNull();
+    void linkMysqlListsTheTablesOfASchemaAndTheColumnsOfOne() throws Exception {
+        String schema = "link_" + System.nanoTime();
+        jdbc.execute("CREATE DATABASE " + schema);
+        try {
+            jdbc.execute("CREATE TABLE " + schema + ".t_a (id INT COMMENT '编号', nm VARCHAR(8)) COMMENT '甲表'");
+            jdbc.execute("CREATE TABLE " + schema + ".t_b (id INT) COMMENT '乙表'");
+            Matcher m = Pattern.compile("//[^:/]+:(\\d+)/").matcher(dbUrl);
+            m.find();
+            String[] link = {"ipAddr", "127.0.0.1", "portNum", m.group(1), "serverName", schema, "userName", dbUser,
+                    "userPass", dbPassword, "tableSchema", schema};
+            JSONArray tables = call("/swap-api/data/base/linkMysql", with(link, "qryTableFlag", "table")).getJSONArray("data");
+            assertThat(tables.stream().map(t -> ((JSONObject) t).getString("tableName") + ":" + ((JSONObject) t).getString("tableComment")))
+                    .containsExactlyInAnyOrder("t_a:甲表", "t_b:乙表");
+            JSONObject table = call("/swap-api/data/base/linkMysql", with(link, "qryTableFlag", "col", "sourceTable", "t_a",
+                    "databaseTable", "dt_a")).getJSONArray("data").getJSONObject(0);
+            assertThat(table.getString("tableName")).isEqualTo("dt_a");
+            assertThat(table.getString("tableComment")).isEqualTo("甲表");
+            JSONArray cols = table.getJSONArray("columnBOList");
+            assertThat(cols.stream().map(c -> ((JSONObject) c).getString("columnName") + ":" + ((JSONObject) c).getString("dataType")
+                    + ":" + ((JSONObject) c).getString("ordinalPosition") + ":" + ((JSONObject) c).getString("columnComment")))
+                    .containsExactly("id:int:1:编号", "nm:varchar:2:");
+        } finally {
+            jdbc.execute("DROP DATABASE " + schema);
         }
+    }
+
+    private static String[] with(String[] base, String... more) {
+        String[] all = Arrays.copyOf(base, base.length + more.length);
+        System.arraycopy(more, 0, all, base.length, more.length);
+        return all;
+    }
+
+    @Test
+    void linkOracleWithoutAServiceNameAnswersTheFailureEnvelope() throws Exception {
+        JSONObject rsp = call("/swap-api/data/base/linkOracle", "ipAddr", "127.0.0.1", "portNum", "1521", "tableSchema", "x");
+        assertThat(rsp.getString("respCode")).isEqualTo("8888");
+        assertThat(rsp.getString("respDesc")).isEqualTo("数据库服务名不能为空！");
     }
 }

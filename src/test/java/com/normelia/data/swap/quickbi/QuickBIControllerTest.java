@@ -202,7 +202,10 @@ class QuickBIControllerTest {
         assertThat(row.getString("deptName")).isEqualTo(c("dept2"));
         assertThat(row.getString("tableTotal")).isEqualTo("1");
         assertThat(row.getString("taskTotal")).isEqualTo("1");
-        assertThat(call("qryDeptInfoStatistcisReqPara")).isEmpty();
+        JSONObject para = call("qryDeptInfoStatistcisReqPara");
+        assertThat(para.getJSONArray("deptNameList")).containsSubsequence(c("dept0"), c("dept1"), c("dept2"), c("dept3"),
+                c("dept4"), c("dept5"));
+        assertThat(para.getJSONArray("sysNameList")).containsSubsequence(c("sys-t"), c("sys0"), c("sys1"));
     }
 
     @Test

@@ -1,10 +1,17 @@
 package com.normelia.data.swap.controller.base;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.normelia.data.swap.api.linkdb.bo.SwapLinkdbReqBO;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.normelia.data.swap.api.database.bo.DatabaseInfoBO;
+import com.normelia.data.swap.api.linkdb.bo.TableBO;
 import com.normelia.data.swap.api.linkdb.service.SwapLinkMysqlService;
 
+import java.util.List;
+
+import javax.validation.Valid;
+
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.BindingResult;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
@@ -16,16 +23,13 @@ public class SwapLinkMysqlController {
     @Autowired
     private SwapLinkMysqlService swapLinkMysqlService;
 
-    /**
-     * Always returns null; the request object built here is never used and the injected service is
-     * never called.
-     */
     @RequestMapping(value = "/linkMysql", method = RequestMethod.POST)
     @BusiResponseBody
-    public Object linkMysql() {
-        SwapLinkdbReqBO swapLinkdbReqBO = new SwapLinkdbReqBO();
-
-        return null;
+    public List<TableBO> linkMysql(@Valid DatabaseInfoBO databaseInfoBO, BindingResult result) {
+        if(result.hasErrors()){
+            throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
+        }
+        return swapLinkMysqlService.linkMysql(databaseInfoBO);
 
     }
 }

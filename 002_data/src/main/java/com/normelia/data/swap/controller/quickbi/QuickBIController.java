@@ -111,10 +111,6 @@ public class QuickBIController {
     @Autowired
     private QryDeptStatisticsService qryDeptStatisticsService;
 
-    /**
-     * Injected but never called in this class. The department parameter endpoint below builds its
-     * response locally and does not use this service.
-     */
     @Autowired
     private QryDeptStatistcisReqParaService qryDeptStatistcisReqParaService;
 
@@ -283,9 +279,8 @@ public class QuickBIController {
     @RequestMapping(value = "/qryDeptInfoStatistcisReqPara", method = RequestMethod.POST)
     @BusiResponseBody
     public Object qryDeptInfoStatistcisReqPara() {
-        // Returns a freshly constructed, unpopulated response without consulting any service.
-        // Whatever defaults the response class sets are what the client receives.
         QryDeptStatistcisReqParaRspBO rspBO = new QryDeptStatistcisReqParaRspBO();
+        rspBO = qryDeptStatistcisReqParaService.qryDeptInfoStatistcisReqPara();
         return rspBO;
     }
 
