@@ -95,4 +95,23 @@ class RfBatchTaskControllerTest extends RefTestSupport {
         assertEquals(Arrays.asList("cnt:2", "sum:9"), jdbc.queryForList("select concat(k, ':', v) from " + tgt + " order by k", String.class));
         assertTrue(fail(P + "executeList", body("batchName", "x")).contains("列表不能为空"));
     }
+
+    @Test
+    void executeListRunsTheGenerateTaskOfTheItemsSystem() throws Exception {
+        ensureMysqlSource("data-center", "bk_ot0");
+        String sys = uid("sys");
+        String other = uid("sys");
+        String form = uid("gf");
+        String tgt = uid("rf_tgt");
+        jdbc.execute("create table " + tgt + " (k varchar(32))");
+        ok("/swap-api/rfgenerateformtask/add", body("sysCode", sys, "generateFormTastCode", form,
+                "generateFormRule", encrypt("insert into " + tgt + " values ('" + sys + "')", FORM_KEY)));
+        ok("/swap-api/rfgenerateformtask/add", body("sysCode", other, "generateFormTastCode", form,
+                "generateFormRule", encrypt("insert into " + tgt + " values ('" + other + "')", FORM_KEY)));
+
+        String batchId = ok(P + "executeList", body("batchName", uid("batch"), "rfBatchItemList", Arrays.asList(
+                body("sysCode", sys, "taskCode", form, "taskType", "GENERATE")))).getString("batchId");
+        assertEquals("finish", finishedRows(batchId, 1).get(0).get("excute_status"));
+        assertEquals(Arrays.asList(sys), jdbc.queryForList("select k from " + tgt, String.class));
+    }
 }

@@ -43,6 +43,18 @@ class RfCollectDataTaskControllerTest extends RefTestSupport {
     }
 
     @Test
+    void addWithoutFieldsTakesTheSourceTableColumns() throws Exception {
+        String sys = uid("sys");
+        JSONObject task = collectTask(sys);
+        task.remove("rfCollectFieldList");
+        ok(P + "add", task);
+        assertEquals(Arrays.asList("id", "name"), jdbc.queryForList("select column_name from information_schema.columns"
+                + " where table_schema = database() and table_name = ? order by ordinal_position", String.class, task.getString("targetTable")));
+        assertEquals(Arrays.asList("id:INT", "name:VARCHAR"), jdbc.queryForList("select concat(collect_field_name, ':', collect_field_type)"
+                + " from rf_collect_field where collect_task_code = ? order by id", String.class, task.getString("collectTaskCode")));
+    }
+
+    @Test
     void addFailsOnAnUnknownDataSource() throws Exception {
         String sys = uid("sys");
         JSONObject task = collectTask(sys);
@@ -77,6 +89,22 @@ class RfCollectDataTaskControllerTest extends RefTestSupport {
         }
         assertTrue(written, "no job file in " + dir + " holds the job content");
         assertTrue(fail(P + "execute", body("sysCode", sys, "collectTaskCode", uid("missing"))).contains("不存在"));
+    }
+
+    @Test
+    void executeFromHdfsToMysqlWritesTheTaskFieldsAsWriterColumns() throws Exception {
+        String sys = uid("sys");
+        JSONObject task = collectTask(sys);
+        long id = ok(P + "add", task).getJSONObject("data").getLongValue("id");
+        String hdfs = uid("hdfs");
+        ok("/swap-api/rfdatasource/add", body("sysCode", sys, "dataSourceCode", hdfs, "dataSourceName", hdfs,
+                "dataSourceType", "HDFS", "dataSourceUrl", "hdfs://localhost:9000/rf/"));
+        ok(P + "update", body("id", id, "sysCode", sys, "collectTaskCode", task.getString("collectTaskCode"), "collectDataSourceCode", hdfs));
+        String content = ok(P + "execute", body("sysCode", sys, "collectTaskCode", task.getString("collectTaskCode"))).getString("jobContent");
+
+        JSONObject item = JSON.parseObject(content).getJSONObject("job").getJSONArray("content").getJSONObject(0);
+        assertEquals("hdfsreader", item.getJSONObject("reader").getString("name"));
+        assertEquals(Arrays.asList("id", "name"), item.getJSONObject("writer").getJSONObject("parameter").getJSONArray("column").toJavaList(String.class));
     }
 
     @Test

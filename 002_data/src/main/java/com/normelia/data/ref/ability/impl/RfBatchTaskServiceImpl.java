@@ -262,8 +262,7 @@ public class RfBatchTaskServiceImpl implements RfBatchTaskService {
                         } else if ("GENERATE".equals(rfBatchItemBO.getTaskType())) {
                             //生成任务
                             RfGenerateFormTaskReqBO rfGenerateFormTaskReqBO = new RfGenerateFormTaskReqBO();
-                            // Unlike the other branches, no system code is set on the generate
-                            // request; only the task code is passed.
+                            rfGenerateFormTaskReqBO.setSysCode(rfBatchItemBO.getSysCode());
                             rfGenerateFormTaskReqBO.setGenerateFormTastCode(rfBatchItemBO.getTaskCode());
 
                             //插入批处理任务

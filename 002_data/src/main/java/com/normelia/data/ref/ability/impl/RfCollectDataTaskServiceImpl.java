@@ -21,6 +21,7 @@ import com.normelia.data.ref.ability.bo.RfDataSourceBO;
 import com.normelia.data.ref.ability.bo.RfDataSourceListRspBO;
 import com.normelia.data.ref.ability.bo.RfDataSourceReqBO;
 import com.normelia.data.ref.ability.bo.RfDataSourceRspBO;
+import com.normelia.data.ref.ability.bo.RfFieldBO;
 import com.normelia.data.ref.ability.bo.RfSystemListRspBO;
 import com.normelia.data.ref.ability.bo.RfSystemReqBO;
 import com.normelia.data.ref.datax.job.DataxColumn;
@@ -567,8 +568,15 @@ public class RfCollectDataTaskServiceImpl implements RfCollectDataTaskService {
             // 5.1、判断抽取数据源类型，mysql源读取抽取表的字段信息
             if("MYSQL".equals(rfCollectDataSourceListRspBO.getData().get(0).getDataSourceType())){
                 // 获取metadata对象
-                commDruidTemplate.getTableColumns(rfCollectDataSourceListRspBO.getData().get(0),rfCollectDataTaskReqBO.getCollectTable());
                 rfCollectFieldList = new ArrayList<>();
+                for (RfFieldBO rfFieldBO:commDruidTemplate.getTableColumns(rfCollectDataSourceListRspBO.getData().get(0),rfCollectDataTaskReqBO.getCollectTable()).getData()) {
+                    RfCollectFieldReqBO rfCollectFieldReqBO = new RfCollectFieldReqBO();
+                    rfCollectFieldReqBO.setCollectFieldName(rfFieldBO.getFieldName());
+                    rfCollectFieldReqBO.setCollectFieldType(rfFieldBO.getFieldType());
+                    rfCollectFieldReqBO.setCollectFieldDesc(rfFieldBO.getFieldName());
+                    rfCollectFieldList.add(rfCollectFieldReqBO);
+                    fieldList.add(rfFieldBO.getFieldName());
+                }
             }
         }
 

@@ -193,9 +193,8 @@ public class Hdfs2MysqlBO {
                         writeMode = mysqlWriter.getWriterWriteMode();
                         username = mysqlWriter.getWriterUsername();
                         password = mysqlWriter.getWriterPassword();
-                        // The emptiness check uses getWriterColumn but the value comes from
-                        // getWriterColumnStr, so both must agree on whether columns exist.
-                        if(mysqlWriter.getWriterColumn() == null || mysqlWriter.getWriterColumn().size()==0){
+                        // Null or empty becomes a new empty list, anything else is reused as is.
+                        if(mysqlWriter.getWriterColumnStr() == null || mysqlWriter.getWriterColumnStr().size()==0){
                             column = new ArrayList<>();
                         }else{
                             column = mysqlWriter.getWriterColumnStr();
