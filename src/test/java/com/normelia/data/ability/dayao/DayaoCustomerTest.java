@@ -59,6 +59,8 @@ class DayaoCustomerTest extends DayaoApiTest {
         assertEquals(Arrays.asList("300.00", "90.00"), col(cus, "orderAmount"));
         assertEquals(Arrays.asList("5", "3"), col(cus, "paymentOrderNum"));
         assertEquals(Arrays.asList("260.00", "90.00"), col(cus, "paymentOrderAmount"));
+        JSONArray named = call("DyQryCustomerTransactionAbilityService", "qryCustomerTransaction", "{\"customerName\":\"仁和\"," + RANGE + "}").getJSONArray("rows");
+        assertEquals(Arrays.asList("C2"), col(named, "customerId"));
         rows("ads_customer_transaction_by_area", "province_id,province_name,today_order_num,today_order_amount,today_cancel_order_num,today_cancel_order_amount,generate_date",
                 r("11", "北京", 2, 100, 1, 10, "2024-03-01"), r("32", "江苏", 5, 500, 0, 0, "2024-03-02"), r("11", "北京", 1, 50, 1, 5, "2024-03-07"));
         JSONArray area = call("DyQryCustomerTransactionByAreaAbilityService", "qryCustomerTransactionByArea", "{" + RANGE + "}").getJSONArray("rows");
@@ -67,16 +69,20 @@ class DayaoCustomerTest extends DayaoApiTest {
         assertEquals(Arrays.asList("500.00", "150.00"), col(area, "orderAmount"));
         assertEquals(Arrays.asList("0", "2"), col(area, "cancelOrderNum"));
         assertEquals(Arrays.asList("0.00", "15.00"), col(area, "cancelOrderAmount"));
+        JSONArray beijing = call("DyQryCustomerTransactionByAreaAbilityService", "qryCustomerTransactionByArea", "{\"provinceName\":\"北京\"," + RANGE + "}").getJSONArray("rows");
+        assertEquals(Arrays.asList("3"), col(beijing, "orderNum"));
     }
 
     @Test
-    void auditWorkloadRanksOperatorsByTheirTotal() throws Exception {
+    void auditWorkloadRanksOperatorsByTheirTotalWithinTheRangeAndName() throws Exception {
         rows("ads_oper_workload_statistics_audit", "oper_id,oper_name,customer_certification_audit_num,supplier_certification_audit_num,supplier_signing_audit_num,generate_date",
-                r("O1", "张三", 1, 1, 1, "2024-03-01"), r("O2", "李四", 4, 0, 2, "2024-03-02"), r("O1", "张三", 2, 0, 0, "2024-03-03"));
+                r("O1", "张三", 1, 1, 1, "2024-03-01"), r("O2", "李四", 4, 0, 2, "2024-03-02"), r("O1", "张三", 2, 0, 0, "2024-03-03"), r("O1", "张三", 9, 9, 9, "2024-03-08"));
         JSONArray rows = call("DyOperWorkloadStatisticsAuditAbilityService", "qryOperWorkloadStatisticsAudit", "{" + RANGE + "}").getJSONArray("rows");
         assertEquals(Arrays.asList("O2", "O1"), col(rows, "operId"));
         assertEquals(Arrays.asList("4", "3"), col(rows, "customerCertificationAuditNum"));
         assertEquals(Arrays.asList("2", "1"), col(rows, "supplierSigningAuditNum"));
+        JSONArray named = call("DyOperWorkloadStatisticsAuditAbilityService", "qryOperWorkloadStatisticsAudit", "{\"operName\":\"张\"," + RANGE + "}").getJSONArray("rows");
+        assertEquals(Arrays.asList("O1"), col(named, "operId"));
     }
 
     @Test

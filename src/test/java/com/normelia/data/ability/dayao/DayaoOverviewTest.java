@@ -35,7 +35,7 @@ class DayaoOverviewTest extends DayaoApiTest {
     }
 
     @Test
-    void todayFlowTakesTodaysFiguresOnly() throws Exception {
+    void todayFlowTakesTheAskedDayElseToday() throws Exception {
         String today = LocalDate.now().toString();
         String yesterday = LocalDate.now().minusDays(1).toString();
         rows("ads_shopping_mall_visitors_num", "shopping_mall_visitors_num,generate_date", r(11, today), r(99, yesterday));
@@ -44,6 +44,9 @@ class DayaoOverviewTest extends DayaoApiTest {
         rows("ads_commodity_view_num", "commodity_view_num,generate_date", r(44, yesterday));
         JSONObject rsp = call("DyOverviewTodayFlowAbilityService", "qryOverviewTodayFlow", "{}");
         eq("11/22/33/null", rsp.getString("shoppingMallVisitorsNum") + "/" + rsp.getString("shoppingMallViewNum") + "/"
+                + rsp.getString("commodityVisitorsNum") + "/" + rsp.getString("commodityViewNum"));
+        rsp = call("DyOverviewTodayFlowAbilityService", "qryOverviewTodayFlow", "{\"generateDate\":\"" + yesterday + "\"}");
+        eq("99/99/99/44", rsp.getString("shoppingMallVisitorsNum") + "/" + rsp.getString("shoppingMallViewNum") + "/"
                 + rsp.getString("commodityVisitorsNum") + "/" + rsp.getString("commodityViewNum"));
     }
 
@@ -58,8 +61,9 @@ class DayaoOverviewTest extends DayaoApiTest {
             assertEquals(Arrays.asList("20", "15"), col(provinces, t[4]));
             assertEquals(Arrays.asList(null, null), col(provinces, "cityId"));
             JSONArray areas = call(t[2], t[3], "{\"provinceName\":\"北京\"}").getJSONArray("rows");
-            assertEquals(Arrays.asList("1101", "1102", "3201"), col(areas, "cityId"));
-            assertEquals(Arrays.asList("10", "5", "20"), col(areas, t[4]));
+            assertEquals(Arrays.asList("1101", "1102"), col(areas, "cityId"));
+            assertEquals(Arrays.asList("10", "5"), col(areas, t[4]));
+            assertEquals(Arrays.asList("3201"), col(call(t[2], t[3], "{\"provinceId\":\"32\"}").getJSONArray("rows"), "cityId"));
         }
     }
 

@@ -53,14 +53,14 @@ class DayaoRankTest extends DayaoApiTest {
 
     @Test
     void profilesComeNewestFirst() throws Exception {
-        rows("ads_supplier_profile", "total_suppliers_number,newly_suppliers_number,generate_date", r(100, 4, "2024-03-01"), r(104, 6, "2024-03-02"));
-        JSONArray sup = call("DyQrySupplierProfileAbilityService", "qrySupplierProfile", "{}").getJSONArray("rows");
+        rows("ads_supplier_profile", "total_suppliers_number,newly_suppliers_number,generate_date", r(100, 4, "2024-03-01"), r(104, 6, "2024-03-02"), r(110, 6, "2024-03-09"));
+        String range = "{\"generateDateStart\":\"2024-03-01\",\"generateDateEnd\":\"2024-03-07\"}";
+        JSONArray sup = call("DyQrySupplierProfileAbilityService", "qrySupplierProfile", range).getJSONArray("rows");
         assertEquals(Arrays.asList("104", "100"), col(sup, "totalSuppliersNumber"));
         assertEquals(Arrays.asList("6", "4"), col(sup, "newlySuppliersNumber"));
         rows("ads_customer_profile", "total_customers_number,newly_customers_number,generate_date",
                 r(200, 8, "2024-03-01"), r(208, 5, "2024-03-02"), r(213, 1, "2024-03-09"));
-        JSONArray cus = call("DyQryCustomerProfileAbilityService", "qryCustomerProfile",
-                "{\"generateDateStart\":\"2024-03-01\",\"generateDateEnd\":\"2024-03-07\"}").getJSONArray("rows");
+        JSONArray cus = call("DyQryCustomerProfileAbilityService", "qryCustomerProfile", range).getJSONArray("rows");
         assertEquals(Arrays.asList("208", "200"), col(cus, "totalCustomersNumber"));
         assertEquals(Arrays.asList("5", "8"), col(cus, "newlyCustomersNumber"));
     }

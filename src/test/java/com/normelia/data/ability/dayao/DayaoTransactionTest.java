@@ -67,7 +67,8 @@ class DayaoTransactionTest extends DayaoApiTest {
         eq("5/4/250.00/3/1/20.00", String.join("/", app.getString("orderCount"), app.getString("orderCustomers"), app.getString("orderAmount"),
                 app.getString("payCustomers"), app.getString("cancleCustomers"), app.getString("cancleAmount")));
         JSONObject pc = rows(svc, m, type("3")).getJSONObject(0);
-        eq("1/1/1/40.00", String.join("/", pc.getString("orderCount"), pc.getString("orderCustomers"), pc.getString("payCustomers"), pc.getString("cancleAmount")));
+        eq("1/1/1/1/40.00", String.join("/", pc.getString("orderCount"), pc.getString("orderCustomers"), pc.getString("payCustomers"),
+                pc.getString("cancleCustomers"), pc.getString("cancleAmount")));
         JSONObject all = rows(svc, m, type("5")).getJSONObject(0);
         eq("6/5/290.00/4/2", String.join("/", all.getString("orderCount"), all.getString("orderCustomers"), all.getString("orderAmount"),
                 all.getString("payCustomers"), all.getString("cancleCustomers")));

@@ -16,10 +16,13 @@ import org.junit.jupiter.params.provider.CsvSource;
 /** The trend services: every day of a short range, seven points spread over a long one. */
 class DayaoTrendTest extends DayaoApiTest {
 
-    /** Writes one row per day from 2024-03-01 whose figure is the day of the month, then asks for the range up to the last day. */
-    private JSONObject trend(String table, String columns, String shop, String service, String method, String body, int days) throws Exception {
+    /** Writes one row per day from 2024-03-01 (but the skipped days) whose figure is the day of the month, then asks for the range up to the last day. */
+    private JSONObject trend(String table, String columns, String shop, String service, String method, String body, int days, Integer... skip) throws Exception {
         List<Object[]> rows = new ArrayList<>();
         for (int d = 1; d <= days; d++) {
+            if (Arrays.asList(skip).contains(d)) {
+                continue;
+            }
             String date = LocalDate.of(2024, 3, d).toString();
             rows.add(shop.isEmpty() ? r(date, d) : r(shop, date, d));
         }
@@ -49,6 +52,7 @@ class DayaoTrendTest extends DayaoApiTest {
         field = field == null ? "" : field;
         assertEquals(Arrays.asList("1", "2", "3"), series(trend(table, columns, shop, service, method, body, 3), field));
         assertEquals(Arrays.asList("1", "3", "5", "7", "9", "11", "14"), series(trend(table, columns, shop, service, method, body, 14), field));
+        assertEquals(Arrays.asList("1", "2", "3", "5", "7"), series(trend(table, columns, shop, service, method, body, 7, 4, 6), field));
     }
 
     @Test

@@ -102,6 +102,9 @@ public class DaYaoTransactionStatisticsAfterTrendServiceImpl implements DaYaoTra
                 if (j==7){
                     i=list.size()-1;
                 }
+                if (i>=list.size()){
+                    break;
+                }
                 AdsTransactionStatisticsAfterPO adsTransactionStatisticsAfterPO1 = list.get(i);
                 createDate.add(adsTransactionStatisticsAfterPO1.getCreateDate());
                 afterCount.add(adsTransactionStatisticsAfterPO1.getAfterCount());

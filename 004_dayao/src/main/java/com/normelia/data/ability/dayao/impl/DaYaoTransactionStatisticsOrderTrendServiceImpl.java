@@ -100,6 +100,9 @@ public class DaYaoTransactionStatisticsOrderTrendServiceImpl implements DaYaoTra
                 if (j==7){
                     i=list.size()-1;
                 }
+                if (i>=list.size()){
+                    break;
+                }
                 AdsTransactionStatisticsOrderAppPO AdsTransactionStatisticsOrderAppPO=list.get(i);
                 dataArrayList.add(AdsTransactionStatisticsOrderAppPO.getCreateDate());
                 orderCount.add(AdsTransactionStatisticsOrderAppPO.getOrderCount());

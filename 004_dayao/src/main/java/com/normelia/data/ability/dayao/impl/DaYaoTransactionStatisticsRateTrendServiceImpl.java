@@ -89,6 +89,9 @@ public class DaYaoTransactionStatisticsRateTrendServiceImpl implements DaYaoTran
             if (j==7){
                 i=adsTransactionStatisticsRateBos.size()-1;
             }
+            if (i>=adsTransactionStatisticsRateBos.size()){
+                break;
+            }
             AdsTransactionStatisticsRateBo AdsTransactionStatisticsRateBo=adsTransactionStatisticsRateBos.get(i);
             createDate.add(AdsTransactionStatisticsRateBo.getCreateDate());
             visitorCount.add(AdsTransactionStatisticsRateBo.getVisitorCount());

@@ -89,7 +89,7 @@ public class DaYaoTransactionStatisticsOrderServiceImpl implements DaYaoTransact
                 //累计成交金额
                 modelBy.setPayCustomers(adsTransactionStatisticsOrderPcMapper.getModelPay(pcPo));
                 //取消金额
-                modelBy.setCancleAmount(adsTransactionStatisticsOrderPcMapper.getModelCancel(pcPo));
+                modelBy.setCancleCustomers(adsTransactionStatisticsOrderPcMapper.getModelCancel(pcPo));
             }
             AdsTransactionStatisticsOrderBO adsTransactionStatisticsOrderBO= JSON.parseObject(JSON.toJSONString(modelBy), AdsTransactionStatisticsOrderBO.class);
             ArrayList<AdsTransactionStatisticsOrderBO> list = new ArrayList<>();

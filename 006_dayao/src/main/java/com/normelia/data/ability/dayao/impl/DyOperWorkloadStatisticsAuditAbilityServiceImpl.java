@@ -35,9 +35,8 @@ public class DyOperWorkloadStatisticsAuditAbilityServiceImpl implements DyOperWo
         initParam(reqBO);
         DyOperWorkloadStatisticsAuditAbilityRspBO rspBO = new DyOperWorkloadStatisticsAuditAbilityRspBO();
         List<AdsOperWorkloadStatisticsAuditBO> rows = new ArrayList<>();
-        // The query PO is built empty, so nothing from the request, including the checked dates,
-        // reaches the mapper. Only the sort order is set.
         AdsOperWorkloadStatisticsAuditPO qryPo = new AdsOperWorkloadStatisticsAuditPO();
+        BeanUtils.copyProperties(reqBO, qryPo);
         qryPo.setOrderBy("total desc");
         // An empty result gives an empty rows list. Each BO is filled by copying properties with
         // matching names.

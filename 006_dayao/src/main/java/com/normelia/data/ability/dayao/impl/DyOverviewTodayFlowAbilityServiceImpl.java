@@ -50,8 +50,10 @@ public class DyOverviewTodayFlowAbilityServiceImpl implements DyOverviewTodayFlo
         AdsShoppingMallViewNumPO qry2 = new AdsShoppingMallViewNumPO();
         AdsCommodityVisitorsNumPO qry3 = new AdsCommodityVisitorsNumPO();
         AdsCommodityViewNumPO qry4 = new AdsCommodityViewNumPO();
-        // When the request carries a date, it is not copied into the query objects, so the four
-        // lookups then run with no date set.
+        qry1.setGenerateDate(reqBO.getGenerateDate());
+        qry2.setGenerateDate(reqBO.getGenerateDate());
+        qry3.setGenerateDate(reqBO.getGenerateDate());
+        qry4.setGenerateDate(reqBO.getGenerateDate());
         if(reqBO.getGenerateDate() ==null){
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             try {

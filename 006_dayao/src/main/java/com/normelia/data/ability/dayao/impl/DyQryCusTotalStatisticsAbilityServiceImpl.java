@@ -35,6 +35,7 @@ public class DyQryCusTotalStatisticsAbilityServiceImpl implements DyQryCusTotalS
         DyQryCusTotalStatisticsAbilityRspBO rspBO = new DyQryCusTotalStatisticsAbilityRspBO();
         List<AdsCusTotalStatisticsBO> rows = new ArrayList<>();
         AdsCusTotalStatisticsPO qryPo = new AdsCusTotalStatisticsPO();
+        BeanUtils.copyProperties(reqBO,qryPo);
         // Both id and name must be empty for the province list; either one alone switches to the
         // area query.
         if (StringUtils.isEmpty(reqBO.getProvinceId()) && StringUtils.isEmpty(reqBO.getProvinceName())){//查询省份
@@ -46,8 +47,6 @@ public class DyQryCusTotalStatisticsAbilityServiceImpl implements DyQryCusTotalS
             });
             rspBO.setRows(rows);
         }else {//查询省份下地区
-            // The query object is built empty, so the province id and name from the request are
-            // not passed to getList.
             List<AdsCusTotalStatisticsPO> adsCusTotalStatisticsPOS = adsCusTotalStatisticsMapper.getList(qryPo);
             adsCusTotalStatisticsPOS.forEach(a->{
                 AdsCusTotalStatisticsBO bo = new AdsCusTotalStatisticsBO();

@@ -41,6 +41,7 @@ public class DyQryCustomerTransactionAbilityServiceImpl implements DyQryCustomer
         DyQryCustomerTransactionAbilityRspBO rspBO = new DyQryCustomerTransactionAbilityRspBO();
         List<AdsCustomerTransactionBO> rows = new ArrayList<>();
         AdsCustomerTransactionPO qryPo = new AdsCustomerTransactionPO();
+        qryPo.setCustomerName(reqBO.getCustomerName());
         qryPo.setGenerateDateStart(reqBO.getGenerateDateStart());
         qryPo.setGenerateDateEnd(reqBO.getGenerateDateEnd());
         // This sorts on the alias todayOrderNum produced by getCountList, so the alias must stay

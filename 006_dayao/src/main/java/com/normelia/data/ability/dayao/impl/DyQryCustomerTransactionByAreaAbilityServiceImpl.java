@@ -39,6 +39,7 @@ public class DyQryCustomerTransactionByAreaAbilityServiceImpl implements DyQryCu
         DyQryCustomerTransactionByAreaAbilityRspBO rspBO = new DyQryCustomerTransactionByAreaAbilityRspBO();
         List<AdsCustomerTransactionByAreaBO> rows = new ArrayList<>();
         AdsCustomerTransactionByAreaPO qryPo = new AdsCustomerTransactionByAreaPO();
+        qryPo.setProvinceName(reqBO.getProvinceName());
         qryPo.setGenerateDateStart(reqBO.getGenerateDateStart());
         qryPo.setGenerateDateEnd(reqBO.getGenerateDateEnd());
         // Depends on getCountList exposing the alias todayOrderNum.

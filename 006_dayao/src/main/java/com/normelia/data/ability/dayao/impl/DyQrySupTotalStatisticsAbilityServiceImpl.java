@@ -41,6 +41,7 @@ public class DyQrySupTotalStatisticsAbilityServiceImpl implements DyQrySupTotalS
 
         List<AdsSupTotalStatisticsBO> rows = new ArrayList<>();
         AdsSupTotalStatisticsPO qryPo = new AdsSupTotalStatisticsPO();
+        BeanUtils.copyProperties(reqBO,qryPo);
         // isEmpty is true for null or "". Only when both the province id and the province name are
         // blank does the per-province count query run. Supplying either one switches the call to
         // getList.

@@ -25,15 +25,11 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("data-center-service/1.0.0/com.normelia.data.ability.dayao.api.DyQrySupplierProfileAbilityService")
 public class DyQrySupplierProfileAbilityServiceImpl implements DyQrySupplierProfileAbilityService {
     /**
-     * Mapper for the supplier profile rows. No filter is set on its query object apart from the
-     * ordering.
+     * Mapper for the supplier profile rows.
      */
     @Autowired
     private AdsSupplierProfileMapper adsSupplierProfileMapper;
 
-    /**
-     * The request body is bound but not read, so every caller gets the same rows.
-     */
     @Override
     @PostMapping("qrySupplierProfile")
     public DyQrySupplierProfileAbilityRspBO qrySupplierProfile(@RequestBody DyQrySupplierProfileAbilityReqBO reqBO) {
@@ -42,6 +38,7 @@ public class DyQrySupplierProfileAbilityServiceImpl implements DyQrySupplierProf
 
         List<AdsSupplierProfileBO> rows= new ArrayList<>();
         AdsSupplierProfilePO qryPo = new AdsSupplierProfilePO();
+        BeanUtils.copyProperties(reqBO,qryPo);
 
         // This order string uses an underscore column name, while the traffic services use
         // generateDate. The string is passed to the mapper unchanged, so it must match what this
