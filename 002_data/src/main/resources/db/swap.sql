@@ -217,6 +217,13 @@ CREATE TABLE IF NOT EXISTS sys_para (
   sort INT
 );
 
+-- script types generated when publishing names none: the files a collection task's workflow runs
+INSERT INTO sys_para (para_type, para_code, para_name, status, sort)
+SELECT 'BIZ_TYPE', v.para_code, v.para_name, '1', v.sort
+FROM (SELECT 'sync' AS para_code, '同步脚本' AS para_name, 1 AS sort UNION ALL SELECT 'ddl', '建表脚本', 2
+      UNION ALL SELECT 'ad', '增量脚本', 3 UNION ALL SELECT 'sum', '汇总脚本', 4) v
+WHERE NOT EXISTS (SELECT 1 FROM sys_para p WHERE p.para_type = 'BIZ_TYPE' AND p.para_code = v.para_code);
+
 CREATE TABLE IF NOT EXISTS oper_log (
   unid BIGINT AUTO_INCREMENT PRIMARY KEY,
   oper_id VARCHAR(64),

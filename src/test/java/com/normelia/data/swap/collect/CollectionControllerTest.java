@@ -69,9 +69,9 @@ class CollectionControllerTest {
                     + " ip_addr, port_num, server_name, user_name, user_pass, status) VALUES (?,?,'MS',?,?,?,?,?,?,?,?,?,'1')",
                     "DB" + u + s, "库" + s, "D" + u, "部门" + u, "S" + u + s, "系统" + s, m.group(1), m.group(2), m.group(3), dbUser, ConfigTools.encrypt(dbPassword));
         }
-        // the configured target source, as the ref tests register it when they come first
-        jdbc.update("INSERT INTO database_info (database_code, database_name, database_type, sys_code, ip_addr, port_num, server_name, user_name, user_pass, create_time)"
-                + " SELECT 'bk_ot0', 'bk_ot0', 'MS', 'data-center', ?, ?, ?, ?, ?, NOW() FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM database_info WHERE database_code = 'bk_ot0')",
+        // the configured target source, enabled, as publishing's sync script writes to it
+        jdbc.update("INSERT INTO database_info (database_code, database_name, database_type, sys_code, ip_addr, port_num, server_name, user_name, user_pass, status, create_time)"
+                + " SELECT 'bk_ot0', 'bk_ot0', 'MS', 'data-center', ?, ?, ?, ?, ?, '1', NOW() FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM database_info WHERE database_code = 'bk_ot0')",
                 m.group(1), m.group(2), m.group(3), dbUser, ConfigTools.encrypt(dbPassword));
         return new String[]{"DB" + u + "a", "DB" + u + "b"};
     }
@@ -180,7 +180,7 @@ class CollectionControllerTest {
         String db = sources(u)[0];
         String table = "w" + u;
         ok(add(u, table, db));
-        jdbc.update("INSERT INTO table_col_info (table_name, column_name, data_type, column_comment, sort_id) VALUES (?,'id','bigint','主键',1),(?,'name','varchar','名称',2)", table, table);
+        jdbc.update("INSERT INTO table_col_info (table_name, column_name, data_type, column_comment, sort_id) VALUES (?,'id','bigint','主键',1),(?,'name','varchar',NULL,2)", table, table);
         long task = taskUnid(table);
         String taskId = jdbc.queryForObject("SELECT task_id FROM task_info WHERE unid = ?", String.class, task);
         ok(call("editCollectionTaskTest", "unid", String.valueOf(task), "swapCycle", "day", "crontabExpression", "0 0 1 * * ?",
@@ -190,6 +190,13 @@ class CollectionControllerTest {
         String workflow = new String(Files.readAllBytes(dir.resolve("workflow.xml")), "UTF-8");
         assertTrue(workflow.contains("<start to=\"" + table + "_switch_check\"/>"), workflow);
         assertTrue(Files.exists(dir.resolve("coordinator.xml")));
+        assertTrue(workflow.contains(table + "_sync.sh") && workflow.contains(table + "_ddl.sql"), workflow);
+        Matcher named = Pattern.compile("<(?:script|exec|file)>([^<]+)<").matcher(workflow);
+        while (named.find()) {
+            assertTrue(Files.exists(dir.resolve(named.group(1))), named.group(1));
+        }
+        String ddl = new String(Files.readAllBytes(dir.resolve(table + "_ddl.sql")), "UTF-8");
+        assertTrue(ddl.contains("`id`  bigint") && ddl.contains("`name`  varchar"), ddl);
 
         ok(call("editCollectionTaskTest", "unid", String.valueOf(task), "swapCycle", "day", "crontabExpression", "0 0 1 * * ?",
                 "operation", "1", "overTime", "30"));
@@ -199,6 +206,7 @@ class CollectionControllerTest {
         ok(call("editCollectionRuleConfig", "unid", String.valueOf(tableUnid(table)), "swapMode", "all", "partionMode", "0", "operation", "2"));
         ok(call("batchEditCollectionTaskTest", "unidList", String.valueOf(task), "operation", "1"));
         assertEquals("3", jdbc.queryForObject("SELECT status FROM task_info WHERE unid = ?", String.class, task));
+        assertEquals(0, jdbc.queryForObject("SELECT TIMESTAMPDIFF(MINUTE, create_time, update_time) FROM task_info WHERE unid = ?", Integer.class, task));
         long second = jdbc.queryForObject("SELECT MAX(unid) FROM task_publish WHERE task_id = ?", Long.class, taskId);
         assertNotNull(jobId(second));
         ok(call("batchEditCollectionTaskTest", "unidList", String.valueOf(task), "operation", "2"));
@@ -218,8 +226,11 @@ class CollectionControllerTest {
         assertEquals(2, sys.getJSONArray("systemInfoBOList").size());
         JSONObject dbl = call("qryDatabaseList", "sysCode", "S" + u + "a").getJSONObject("data");
         assertEquals(dbs[0], dbl.getJSONArray("databaseInfoBOList").getJSONObject(0).getString("databaseCode"));
-        String para = call("qryQueryParaList", "operSource", "TP001").toJSONString();
-        assertTrue(para.contains("\"l" + u + "_a\"") && para.contains("\"src_l" + u + "_b\""), para);
+        jdbc.update("UPDATE database_info SET dept_code = NULL, dept_name = NULL WHERE database_code = ?", dbs[1]);
+        JSONObject paraRsp = call("qryQueryParaList", "operSource", "TP001");
+        ok(paraRsp);
+        String para = paraRsp.toJSONString();
+        assertTrue(para.contains("\"l" + u + "_a\"") && para.contains("\"src_l" + u + "_b\"") && para.contains("\"deptCode\":\"D" + u + "\""), para);
         String tables = call("qryTableList", "databaseCode", dbs[0]).toJSONString();
         assertTrue(tables.contains("\"src_l" + u + "_a\"") && tables.contains("\"src_l" + u + "_b\""));
     }
