@@ -2,10 +2,11 @@
 // loopback port of the azkaban.url setting and answers the AJAX calls the program makes: login (the account
 // of the azkaban.username / azkaban.password settings; answers a session id), zip upload into a project
 // (answers project id and version) and cron scheduling of a flow of an uploaded project (answers a schedule
-// id). It keeps what it was given and refuses a wrong password, an unknown session and an unknown project.
-// It runs no flow.
+// id). It keeps what it was given and refuses a wrong password, an unknown session, an unknown project and a
+// flow whose <flow>.job is not in the project's last uploaded zip. It runs no flow.
 package stubs.azkaban;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.BindException;
@@ -19,6 +20,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
@@ -129,10 +132,14 @@ public class AzkabanStandIn {
         }
     }
 
-    private void schedule(Map<String, Object> form, JSONObject reply) {
+    private void schedule(Map<String, Object> form, JSONObject reply) throws IOException {
         String project = (String) form.get("projectName");
         if (!projects.containsKey(project)) {
             reply.put("error", "Project " + project + " does not exist");
+            return;
+        }
+        if (!lastZipHolds(project, form.get("flow") + ".job")) {
+            reply.put("error", "Flow " + form.get("flow") + " cannot be found in project " + project);
             return;
         }
         int id = scheduleIds.incrementAndGet();
@@ -144,6 +151,18 @@ public class AzkabanStandIn {
         reply.put("status", "success");
         reply.put("message", project + "." + form.get("flow") + " scheduled.");
         reply.put("scheduleId", id);
+    }
+
+    private boolean lastZipHolds(String project, String job) throws IOException {
+        Map<Integer, byte[]> versions = projects.get(project);
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(versions.get(versions.size())))) {
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                if (entry.getName().equals(job) || entry.getName().endsWith("/" + job)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private int projectId(String project) {

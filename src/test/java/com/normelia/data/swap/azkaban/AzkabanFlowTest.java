@@ -2,6 +2,7 @@ package com.normelia.data.swap.azkaban;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -106,18 +107,54 @@ class AzkabanFlowTest {
         assertNull(upload.getProjectID());
     }
 
-    @Test
-    void uploadZipEndpointAnswersSuccess() throws Exception {
-        mockMvc.perform(post("/swap-api/data/azkaban/uploadZip").param("tableName", "t")).andExpect(jsonPath("$.respCode").value("0000"));
+    /** Uploads a zip holding only the flow's job; answers the project version. */
+    private int upload(String flow) throws Exception {
+        AzkabanMetadataBO bo = zip(flow, true);
+        uploadJobZipService.uploadAzkabanZip(bo);
+        return Integer.parseInt(bo.getZip_version());
     }
 
-    @Test
-    void localFileAndUploadAnswersForAKnownTableAndRefusesBadInput() throws Exception {
+    /** Schedules the flow; answers its schedule id, null when the stand-in refuses it. */
+    private String schedule(String flow) {
+        AzkabanMetadataBO flowBO = new AzkabanMetadataBO();
+        flowBO.setFlow(flow);
+        AzkabanFlowScheduleBO listInfo = new AzkabanFlowScheduleBO();
+        listInfo.setListInfo(Collections.singletonList(flowBO));
+        return scheduleExecByCronService.scheduleByCron(listInfo).getScheduleID();
+    }
+
+    /** A table of a new task; localFileAndUpload writes its files under the user of the same name. */
+    private String localFileAndUpload() throws Exception {
         String code = "a" + UUID.randomUUID().toString().substring(0, 8);
         jdbc.update("INSERT INTO task_info (task_id, swap_freq, eff_date, oper_name) VALUES (?, '0 0 1 * * ?', NOW(), 'tester')", code);
         jdbc.update("INSERT INTO table_info (task_id, database_table, status) VALUES (?, ?, '1')", code, code);
         mockMvc.perform(get("/swap-api/data/cleanrule/localFileAndUpload").param("tableNameList", code).param("bizType", "sum")
                 .param("username", code)).andExpect(jsonPath("$.respCode").value("0000"));
+        return code;
+    }
+
+    @Test
+    void uploadZipUploadsThePublishFilesOfTheUnids() throws Exception {
+        String code = localFileAndUpload();
+        long unid = jdbc.queryForObject("SELECT MAX(unid) FROM task_publish WHERE publish_name = ?", Long.class, code);
+        int version = upload("p" + code);
+        mockMvc.perform(post("/swap-api/data/azkaban/uploadZip").param("unidList", String.valueOf(unid))).andExpect(jsonPath("$.respCode").value("0000"));
+        assertNotNull(schedule(code + "_sum"));
+        assertEquals(version + 2, upload("p" + code));
+        assertEquals("2", jdbc.queryForObject("SELECT status FROM task_publish WHERE unid = ?", String.class, unid));
+        mockMvc.perform(post("/swap-api/data/azkaban/uploadZip").param("tableName", code))
+                .andExpect(jsonPath("$.respDesc").value("必传参数表名列表【unidList】为空"));
+    }
+
+    @Test
+    void localFileAndUploadUploadsAndSchedulesItsSumFlowAndRefusesBadInput() throws Exception {
+        String probe = "p" + UUID.randomUUID().toString().substring(0, 8);
+        int version = upload(probe);
+        int scheduleId = Integer.parseInt(schedule(probe));
+        String code = localFileAndUpload();
+        // the endpoint scheduled one flow, and its zip, now the last, holds the _sum job
+        assertEquals(String.valueOf(scheduleId + 2), schedule(code + "_sum"));
+        assertEquals(version + 2, upload(probe));
         mockMvc.perform(get("/swap-api/data/cleanrule/localFileAndUpload").param("tableNameList", code).param("bizType", "sum")
                 .param("username", "../" + code)).andExpect(jsonPath("$.respCode").value("8888"))
                 .andExpect(jsonPath("$.respDesc").value("用户名不合法"));

@@ -77,7 +77,7 @@ public class CreateLocalFileAndUploadController {
             checkUserDir("azkaban_conf_file/user_file/" + dateString, reqBO.getUsername());
             //准备数据
             //创建本地文件
-            List<CreateImportFileRspBO> scriptDownloadRspBO = createOozieConfFileService.createOozieConf(reqBO);
+            List<CreateImportFileRspBO> scriptDownloadRspBO = createAzkabanConfFileService.createAzkabanConf(reqBO);
             // Unused in the method body.
             String zipFileName="";
             List<CreateImportFileBO> createImportFileBO1 = new ArrayList<>();
