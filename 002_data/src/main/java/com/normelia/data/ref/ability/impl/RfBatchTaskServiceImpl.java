@@ -298,9 +298,12 @@ public class RfBatchTaskServiceImpl implements RfBatchTaskService {
                             updateRfBatchTaskReqBO.setFailReason("不支持的任务类型");
                         }
                     } catch (Throwable e) {
-                            // The full stack trace becomes the fail reason; it is cut to 1000
-                            // characters only on insert, not on the update path used here.
+                            // The stack trace becomes the fail reason, cut to 1000 characters
+                            // as on insert.
                             String str = getThrowableStrRep(e);
+                            if (str != null && str.length() > 1000) {
+                                str = str.substring(0, 1000) + "...";
+                            }
                             updateRfBatchTaskReqBO.setExcuteStatus("fail");
                             updateRfBatchTaskReqBO.setExcuteStatusDesc("失败");
                             updateRfBatchTaskReqBO.setFailReason(str);
