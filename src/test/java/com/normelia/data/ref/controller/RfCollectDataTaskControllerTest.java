@@ -40,6 +40,8 @@ class RfCollectDataTaskControllerTest extends RefTestSupport {
 
         ok(P + "delete", body("id", id));
         assertEquals(0, jdbc.queryForObject("select count(*) from rf_collect_data_task where id = ?", Integer.class, id));
+        assertEquals(0, jdbc.queryForObject("select count(*) from rf_collect_field where collect_task_code = ?", Integer.class,
+                task.getString("collectTaskCode")));
     }
 
     @Test

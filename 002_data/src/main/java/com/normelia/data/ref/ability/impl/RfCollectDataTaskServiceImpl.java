@@ -652,21 +652,8 @@ public class RfCollectDataTaskServiceImpl implements RfCollectDataTaskService {
             if(num == 1){
                 // 3、更改抽取字段
                 if(rfCollectFieldList != null && rfCollectFieldList.size() > 0){
-                    // 只查询当前任务原有的抽取字段
-                    RfCollectFieldReqBO selectRfCollectFieldReqBO = new RfCollectFieldReqBO();
-                    selectRfCollectFieldReqBO.setCollectTaskCode(rfCollectDataTaskList.get(0).getCollectTaskCode());
-                    selectRfCollectFieldReqBO.setSysCode(rfCollectDataTaskList.get(0).getSysCode());
-                    RfCollectFieldListRspBO rfCollectFieldListRspBO = rfCollectFieldService.queryRfCollectFieldList(selectRfCollectFieldReqBO);
-
                     // 4、先删除老数据
-                    if(rfCollectFieldListRspBO.getData() != null && rfCollectFieldListRspBO.getData().size() > 0){
-                        for (RfCollectFieldBO rfCollectFieldBO:rfCollectFieldListRspBO.getData()) {
-                            RfCollectFieldReqBO deleteRfCollectFieldReqBO = new RfCollectFieldReqBO();
-                            deleteRfCollectFieldReqBO.setId(rfCollectFieldBO.getId());
-                            deleteRfCollectFieldReqBO.setCollectTaskCode(rfCollectFieldBO.getCollectTaskCode());
-                            rfCollectFieldService.deleteRfCollectField(deleteRfCollectFieldReqBO);
-                        }
-                    }
+                    deleteRfCollectFields(rfCollectDataTaskList.get(0));
                     // 5、再新增数据
                     for (RfCollectFieldReqBO rfCollectFieldReqBO:rfCollectFieldList) {
                         rfCollectFieldReqBO.setSysCode(rfCollectDataTaskReqBO.getSysCode());
@@ -713,6 +700,8 @@ public class RfCollectDataTaskServiceImpl implements RfCollectDataTaskService {
             BeanUtils.copyProperties(rfCollectDataTaskReqBO,deleteRfCollectDataTaskPO);
             int num = rfCollectDataTaskMapper.delete(deleteRfCollectDataTaskPO);
             if(num == 1){
+                // 同时删除该任务的抽取字段
+                deleteRfCollectFields(rfCollectDataTaskList.get(0));
                 rspBO.setRespDesc("\u6210\u529f");
                 rspBO.setRespCode("0000");
                 return rspBO;
@@ -726,4 +715,21 @@ public class RfCollectDataTaskServiceImpl implements RfCollectDataTaskService {
         }
     }
 
+    /**
+     * 删除任务原有的抽取字段（只查询当前任务的）
+     */
+    private void deleteRfCollectFields(RfCollectDataTaskPO rfCollectDataTaskPO) {
+        RfCollectFieldReqBO selectRfCollectFieldReqBO = new RfCollectFieldReqBO();
+        selectRfCollectFieldReqBO.setCollectTaskCode(rfCollectDataTaskPO.getCollectTaskCode());
+        selectRfCollectFieldReqBO.setSysCode(rfCollectDataTaskPO.getSysCode());
+        RfCollectFieldListRspBO rfCollectFieldListRspBO = rfCollectFieldService.queryRfCollectFieldList(selectRfCollectFieldReqBO);
+        if(rfCollectFieldListRspBO.getData() != null && rfCollectFieldListRspBO.getData().size() > 0){
+            for (RfCollectFieldBO rfCollectFieldBO:rfCollectFieldListRspBO.getData()) {
+                RfCollectFieldReqBO deleteRfCollectFieldReqBO = new RfCollectFieldReqBO();
+                deleteRfCollectFieldReqBO.setId(rfCollectFieldBO.getId());
+                deleteRfCollectFieldReqBO.setCollectTaskCode(rfCollectFieldBO.getCollectTaskCode());
+                rfCollectFieldService.deleteRfCollectField(deleteRfCollectFieldReqBO);
+            }
+        }
+    }
 }
