@@ -26,6 +26,8 @@ class RfDataSourceControllerTest extends RefTestSupport {
         JSONObject single = ok(P + "single", body("sysCode", sys, "dataSourceCode", code)).getJSONObject("data");
         assertEquals(dbUrl, single.getString("dataSourceUrl"));
         assertEquals("MYSQL", single.getString("dataSourceType"));
+        assertEquals(code, ok(P + "list", body("sysCode", sys)).getJSONArray("data").getJSONObject(0).getString("dataSourceCode"));
+        assertTrue(fail(P + "add", source(sys, code)).contains("已存在"));
 
         ok(P + "update", body("id", id, "dataSourceDesc", "changed"));
         assertEquals("changed", jdbc.queryForObject("select data_source_desc from rf_data_source where id = ?", String.class, id));

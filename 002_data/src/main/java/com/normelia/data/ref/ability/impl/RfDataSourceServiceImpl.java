@@ -149,6 +149,16 @@ public class RfDataSourceServiceImpl implements RfDataSourceService {
 			rfDataSourceBOList.add(rfDataSourceBO);
 		}
 
+		// 获取数据源表中的数据源信息
+		RfDataSourcePO selectRfDataSourcePO = new RfDataSourcePO();
+		BeanUtils.copyProperties(rfDataSourceReqBO, selectRfDataSourcePO);
+		List<RfDataSourcePO> rfDataSourceList = rfDataSourceMapper.selectByCondition(selectRfDataSourcePO);
+		for (RfDataSourcePO rfDataSourcePO : rfDataSourceList) {
+			RfDataSourceBO rfDataSourceBO = new RfDataSourceBO();
+			BeanUtils.copyProperties(rfDataSourcePO, rfDataSourceBO);
+			rfDataSourceBOList.add(rfDataSourceBO);
+		}
+
 		rspBO.setData(rfDataSourceBOList);
 		rspBO.setRespDesc("成功");
 		rspBO.setRespCode("0000");
