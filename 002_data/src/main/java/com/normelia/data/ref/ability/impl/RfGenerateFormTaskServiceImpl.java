@@ -175,6 +175,13 @@ public class RfGenerateFormTaskServiceImpl implements RfGenerateFormTaskService 
         selectRfGenerateFormTaskPO.setId(rfGenerateFormTaskReqBO.getId());
         List<RfGenerateFormTaskPO> rfGenerateFormTaskList = rfGenerateFormTaskMapper.selectByCondition(selectRfGenerateFormTaskPO);
         if(rfGenerateFormTaskList.size() == 1) {
+            if(StringUtils.isNotBlank(rfGenerateFormTaskReqBO.getGenerateFormRule())) {
+                try {
+                    rfGenerateFormTaskReqBO.setGenerateFormRule(AesUtil.decryptStr(rfGenerateFormTaskReqBO.getGenerateFormRule(),"YOUR_32_CHARACTER_AES_KEY_HERE__"));
+                } catch (Exception e) {
+                    throw new ZTBusinessException("修改统计任务信息失败：统计规则解密失败");
+                }
+            }
             RfGenerateFormTaskPO updateRfGenerateFormTaskPO = new RfGenerateFormTaskPO();
             BeanUtils.copyProperties(rfGenerateFormTaskReqBO, updateRfGenerateFormTaskPO);
             int num = rfGenerateFormTaskMapper.update(updateRfGenerateFormTaskPO);
