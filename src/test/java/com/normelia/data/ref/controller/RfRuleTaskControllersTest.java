@@ -72,10 +72,10 @@ class RfRuleTaskControllersTest extends RefTestSupport {
         assertEquals("select 1", ok(path + "single", body("sysCode", sys, codeField, code)).getJSONObject("data").getString(ruleField));
         assertTrue(fail(path + "add", task(sys, code, "select 2")).contains("已存在"));
 
-        ok(path + "update", body("id", id, ruleField, "select 2"));
+        ok(path + "update", body("id", id, ruleField, encrypt("select 2", key)));
         assertEquals("select 2", ok(path + "single", body("id", id)).getJSONObject("data").getString(ruleField));
         long saved = ok(path + "save", task(sys, uid("task"), "select 3")).getJSONObject("data").getLongValue("id");
-        ok(path + "save", body("id", saved, ruleField, "select 4"));
+        ok(path + "save", body("id", saved, ruleField, encrypt("select 4", key)));
         assertEquals("select 4", ok(path + "single", body("id", saved)).getJSONObject("data").getString(ruleField));
 
         ok(path + "delete", body("id", id));

@@ -194,6 +194,13 @@ public class RfStatisticsDataTaskServiceImpl implements RfStatisticsDataTaskServ
         List<RfStatisticsDataTaskPO> rfStatisticsDataTaskList = rfStatisticsDataTaskMapper.selectByCondition(selectRfStatisticsDataTaskPO);
 
         if (rfStatisticsDataTaskList.size() == 1) {
+            if (StringUtils.isNotBlank(rfStatisticsDataTaskReqBO.getStatisticsRule())) {
+                try {
+                    rfStatisticsDataTaskReqBO.setStatisticsRule(AesUtil.decryptStr(rfStatisticsDataTaskReqBO.getStatisticsRule(), "AES_KEY_PLACEHOLDER_32_BYTES_XXX"));
+                } catch (Exception e) {
+                    throw new ZTBusinessException("修改统计任务信息失败：统计规则解密失败");
+                }
+            }
             RfStatisticsDataTaskPO updateRfStatisticsDataTaskPO = new RfStatisticsDataTaskPO();
             BeanUtils.copyProperties(rfStatisticsDataTaskReqBO, updateRfStatisticsDataTaskPO);
             int num = rfStatisticsDataTaskMapper.update(updateRfStatisticsDataTaskPO);
