@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -34,6 +35,8 @@ public class CommDruidTemplate {
 	private static final Logger log = LoggerFactory.getLogger(CommDruidTemplate.class);
 
 	private static final Map<String, JdbcTemplate> JDBC_TEMPLATES = new ConcurrentHashMap<>();
+
+	private static final Pattern IDENTIFIER = Pattern.compile("[\\p{L}\\p{N}_$]+(\\.[\\p{L}\\p{N}_$]+)*");
 
 	@Autowired
 	HiveDruidTemplate hiveDruidTemplate;
@@ -155,14 +158,22 @@ public class CommDruidTemplate {
 		if (Boolean.TRUE.equals(exists)) {
 			throw new ZTBusinessException("创建表失败：表" + tableName + "已经存在");
 		}
-		StringBuilder sql = new StringBuilder("create table ").append(tableName).append(" (");
+		StringBuilder sql = new StringBuilder("create table ").append(checkIdentifier(tableName)).append(" (");
 		for (int i = 0; i < rfCreateTableReqBO.getFieldList().size(); i++) {
-			sql.append(i == 0 ? "" : ", ").append(rfCreateTableReqBO.getFieldList().get(i)).append(" varchar(255)");
+			sql.append(i == 0 ? "" : ", ").append(checkIdentifier(rfCreateTableReqBO.getFieldList().get(i))).append(" varchar(255)");
 		}
 		jdbcTemplate.execute(sql.append(")").toString());
 		RefRspBaseAbilityBO rspBO = new RefRspBaseAbilityBO();
 		rspBO.setRespDesc("成功");
 		rspBO.setRespCode("0000");
 		return rspBO;
+	}
+
+	private static String checkIdentifier(Object name) {
+		String s = String.valueOf(name);
+		if (!IDENTIFIER.matcher(s).matches()) {
+			throw new ZTBusinessException("创建表失败：名称不合法 " + s);
+		}
+		return s;
 	}
 }
