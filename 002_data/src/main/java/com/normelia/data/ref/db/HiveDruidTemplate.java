@@ -146,15 +146,10 @@ public class HiveDruidTemplate {
 					}
 				}
 			} catch (DataAccessException dae) {
-				if (!dae.getMessage().contains("code 2")) {
-					String result = "executeSql encounter an error: " + dae.getMessage();
-					log.error(result);
-					rspBO.setRespDesc(dae.getMessage());
-					rspBO.setRespCode("8888");
-				}else {
-					rspBO.setRespDesc("成功");
-					rspBO.setRespCode("0000");
-				}
+				String result = "executeSql encounter an error: " + dae.getMessage();
+				log.error(result);
+				rspBO.setRespDesc(dae.getMessage());
+				rspBO.setRespCode("8888");
 				return rspBO;
 			}
 			rspBO.setRespDesc("成功");
