@@ -26,12 +26,15 @@ public class UploadZipToAzkabanController {
     UploadZipToAzkabanService uploadZipToAzkabanService;
 
     /**
-     * POST endpoint that passes the request straight to the upload service.
+     * POST endpoint that passes a valid request to the upload service.
      */
     @RequestMapping(value = "/uploadZip", method = RequestMethod.POST)
     @BusiResponseBody
     public void uploadZip(@Valid AzkabanUploadZipReqBO reqBO, BindingResult result, HttpServletResponse response) throws ZTBusinessException {
-        // BindingResult is not inspected, so validation errors do not stop the upload.
+        // The first validation error in the BindingResult stops the upload.
+        if (result.hasErrors()) {
+            throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
+        }
         logger.debug("call uploadZipToAzkabanService.uploadZipToAzkaban");
         uploadZipToAzkabanService.uploadZipToAzkaban(reqBO);
     }
