@@ -66,6 +66,7 @@ public class ScheduleExecByCronServiceImpl implements ScheduleExecByCronService 
         } catch (Exception e) {
             log.error("azkaban配置调度周期失败！");
             e.printStackTrace();
+            throw new ZTBusinessException("azkaban配置调度周期失败:" + e.getMessage());
         }
 
         return azkabanMetadataBO;
