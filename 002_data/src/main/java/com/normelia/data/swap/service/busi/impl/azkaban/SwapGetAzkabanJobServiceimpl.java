@@ -3,6 +3,7 @@ package com.normelia.data.swap.service.busi.impl.azkaban;
 import com.normelia.data.swap.api.azkaban.bo.GetFileStringBufferBO;
 import com.normelia.data.swap.api.azkaban.service.SwapGetAzkabanJobService;
 import com.normelia.data.swap.api.dataworks.bo.CreateImportFileReqBO;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ public class SwapGetAzkabanJobServiceimpl implements SwapGetAzkabanJobService {
     @Override
     public List<GetFileStringBufferBO> getJobList(CreateImportFileReqBO importFileReqBO) {
         List<GetFileStringBufferBO> jobList = new ArrayList<GetFileStringBufferBO>();
+        checkTableName(importFileReqBO.getTableName());
 
         //DDL
         GetFileStringBufferBO fileStringBufferBO = new GetFileStringBufferBO();
@@ -92,5 +94,14 @@ public class SwapGetAzkabanJobServiceimpl implements SwapGetAzkabanJobService {
         jobList.add(fileStringBufferBO);
 
         return jobList;
+    }
+
+    /**
+     * @describe 表名只允许字母、数字、下划线、点和连字符，才能写入job命令行
+     **/
+    private static void checkTableName(String tableName) {
+        if (tableName != null && !tableName.matches("[A-Za-z0-9_.\\-]+")) {
+            throw new ZTBusinessException("表名不合法");
+        }
     }
 }
