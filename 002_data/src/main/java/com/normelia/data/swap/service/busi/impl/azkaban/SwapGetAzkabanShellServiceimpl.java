@@ -140,7 +140,7 @@ public class  SwapGetAzkabanShellServiceimpl implements SwapGetAzkabanShellServi
         shellStr.append("parameter_key="+quotedTableName+".p_end_time\n");
         shellStr.append(readJobParaStr);
         shellStr.append("p_end_time=$value\n");
-        shellStr.append("hive -hivevar  p_start_time=$p_start_time -hivevar  p_end_time=$p_end_time -hivevar bdp.system.bizdate=$bizdate -f "+hiveSqlHome+"/"+quotedTableName+"_sum.sql \n");
+        shellStr.append("hive -hivevar  p_start_time=\"$p_start_time\" -hivevar  p_end_time=\"$p_end_time\" -hivevar bdp.system.bizdate=$bizdate -f "+hiveSqlHome+"/"+quotedTableName+"_sum.sql \n");
         fileStringBufferBO = new GetFileStringBufferBO();
         fileStringBufferBO.setBizType("sum");
         fileStringBufferBO.setFileName(importFileReqBO.getTableName()+"_sum.sh");
