@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -17,6 +18,7 @@ import com.normelia.data.swap.api.azkaban.service.AzkabanLoginService;
 import com.normelia.data.swap.api.azkaban.service.ScheduleExecByCronService;
 import com.normelia.data.swap.api.azkaban.service.UploadJobZipService;
 import com.normelia.data.swap.service.busi.impl.azkaban.util.AzkabanUtil;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -103,7 +105,7 @@ class AzkabanFlowTest {
         assertEquals("session", schedule.getString("error"));
 
         AzkabanMetadataBO upload = zip("bad", false);
-        uploadJobZipService.uploadAzkabanZip(upload);
+        assertThrows(ZTBusinessException.class, () -> uploadJobZipService.uploadAzkabanZip(upload));
         assertNull(upload.getProjectID());
     }
 

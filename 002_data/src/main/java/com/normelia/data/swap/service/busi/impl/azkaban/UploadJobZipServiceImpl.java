@@ -41,12 +41,14 @@ public class UploadJobZipServiceImpl implements UploadJobZipService {
                     azkabanMetadataBOReturn.getZipPath());
 
             // A reply without an "error" field counts as success, and its projectId and version
-            // are stored on the returned BO. A reply that has "error" is silently ignored. Parse
-            // and upload exceptions become ZTBusinessException.
+            // are stored on the returned BO. A reply with "error", and any parse or upload
+            // exception, raises ZTBusinessException.
             if (!mapper.readTree(uploadZip).has("error")) {
                 log.info("azkaban:上传job的zip包成功");
                 azkabanMetadataBOReturn.setProjectID(mapper.readTree(uploadZip).path("projectId").asText());
                 azkabanMetadataBOReturn.setZip_version(mapper.readTree(uploadZip).path("version").asText());
+            } else {
+                throw new ZTBusinessException("azkaban:上传job的zip包失败");
             }
         } catch (Exception e) {
             log.error("azkaban:上传job的zip包失败");
