@@ -89,7 +89,6 @@ public class EditCollectionTaskServiceImpl extends ServiceImpl<ScheduleJobMapper
         // Operation "1" sets task status "2"; any other value, including "2", sets "3".
         taskInfoPO.setStatus("1".equalsIgnoreCase(reqBO.getOperation()) ? "2" : "3");
         taskInfoPO.setRemark(reqBO.getRemark());
-        taskInfoPO.setCreateTime(new Date());
         taskInfoPO.setUpdateTime(new Date());
         if (null != reqBO.getUserId()) {
             taskInfoPO.setOperId(String.valueOf(reqBO.getUserId()));
