@@ -62,16 +62,18 @@ public class QryTableListServiceImpl implements QryTableListService {
         DatabaseInfoPO qryDatabaseInfoPO = new DatabaseInfoPO();
         qryDatabaseInfoPO.setDatabaseCode(reqBO.getDatabaseCode());
         qryDatabaseInfoPO.setStatus("1");
-        // If the code matches no enabled source, this is null and the next call throws
-        // NullPointerException.
+        // If the code matches no enabled source, this is null and a business exception is thrown.
         DatabaseInfoPO databaseInfoPO = databaseInfoDao.getModelBy(qryDatabaseInfoPO);
+        if (databaseInfoPO == null) {
+            throw new ZTBusinessException("数据源不存在或未启用");
+        }
         try {
             // The password is stored encrypted and decrypted with Druid ConfigTools before
-            // connecting. If decryption fails, this is only printed and the stored value is used
-            // as is.
+            // connecting. A decryption failure is a business exception.
             databaseInfoPO.setUserPass(ConfigTools.decrypt(databaseInfoPO.getUserPass()));
         } catch (Exception  e) {
-            e.printStackTrace();
+            log.error("密码解密失败", e);
+            throw new ZTBusinessException("密码解密失败");
         }
         //转换BO
         DatabaseInfoBO databaseInfoBO = new DatabaseInfoBO();
