@@ -181,6 +181,7 @@ class CollectionControllerTest {
         String table = "w" + u;
         ok(add(u, table, db));
         jdbc.update("INSERT INTO table_col_info (table_name, column_name, data_type, column_comment, sort_id) VALUES (?,'id','bigint','主键',1),(?,'name','varchar',NULL,2)", table, table);
+        jdbc.update("UPDATE table_info SET query_where = 'id > 5' WHERE unid = ?", tableUnid(table));
         long task = taskUnid(table);
         String taskId = jdbc.queryForObject("SELECT task_id FROM task_info WHERE unid = ?", String.class, task);
         ok(call("editCollectionTaskTest", "unid", String.valueOf(task), "swapCycle", "day", "crontabExpression", "0 0 1 * * ?",
@@ -195,6 +196,9 @@ class CollectionControllerTest {
         while (named.find()) {
             assertTrue(Files.exists(dir.resolve(named.group(1))), named.group(1));
         }
+        JSONObject reader = JSON.parseObject(new String(Files.readAllBytes(dir.resolve(table + "_sync.json")), "UTF-8"))
+                .getJSONObject("job").getJSONArray("content").getJSONObject(0).getJSONObject("reader").getJSONObject("parameter");
+        assertEquals("id > 5", reader.getJSONArray("where").getString(0), reader.toJSONString());
         String ddl = new String(Files.readAllBytes(dir.resolve(table + "_ddl.sql")), "UTF-8");
         assertTrue(ddl.contains("`id`  bigint") && ddl.contains("`name`  varchar"), ddl);
 

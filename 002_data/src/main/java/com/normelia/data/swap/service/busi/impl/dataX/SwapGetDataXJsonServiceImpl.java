@@ -135,7 +135,7 @@ public class SwapGetDataXJsonServiceImpl implements SwapGetDataXJsonService {
         //过滤关键字 并组装表字段
         dataXRWMysqlBO.setReaderColumn(getTableCol(tableColInfoPOList, queryDatabaseInfoPO.getDatabaseType(), dataXDataType, "reader"));
         //查询条件
-        dataXRWMysqlBO.setReaderQuerySql(queryTableInfoPO.getQueryWhere());
+        dataXRWMysqlBO.setReaderWhere(queryTableInfoPO.getQueryWhere());
         JSONObject readerJSON = null;
         //根据不同类型的数据库选择不同的插件
         if ("MS".equals(queryDatabaseInfoPO.getDatabaseType())) {
