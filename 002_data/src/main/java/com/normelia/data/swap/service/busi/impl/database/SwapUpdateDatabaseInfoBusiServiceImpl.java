@@ -169,15 +169,17 @@ public class SwapUpdateDatabaseInfoBusiServiceImpl implements SwapUpdateDatabase
         qryDatabaseDbidInfoPO.setStatus("1");
         DatabaseDbidInfoPO databaseDbidInfoPO = databaseDbidInfoDao.getModelBy(qryDatabaseDbidInfoPO);
         // If no active dbid record exists for the old database code, databaseDbidInfoPO is null
-        // and this line throws.
-        if (!databaseDbidInfoPO.getDbid().equals(swapUpdateDatabaseInfoReqBO.getDbId())) {
-            databaseDbidInfoPO.setDbid(swapUpdateDatabaseInfoReqBO.getDbId());
-        }
-        databaseDbidInfoPO.setConfigState(swapUpdateDatabaseInfoReqBO.getConfigState());
-        databaseDbidInfoPO.setUpdateTime(new Date());
-        int result1 = databaseDbidInfoDao.updateById(databaseDbidInfoPO);
-        if (result1 < 1) {
-            throw new ZTBusinessException("修改失败!");
+        // and there is nothing to sync.
+        if (null != databaseDbidInfoPO) {
+            if (!databaseDbidInfoPO.getDbid().equals(swapUpdateDatabaseInfoReqBO.getDbId())) {
+                databaseDbidInfoPO.setDbid(swapUpdateDatabaseInfoReqBO.getDbId());
+            }
+            databaseDbidInfoPO.setConfigState(swapUpdateDatabaseInfoReqBO.getConfigState());
+            databaseDbidInfoPO.setUpdateTime(new Date());
+            int result1 = databaseDbidInfoDao.updateById(databaseDbidInfoPO);
+            if (result1 < 1) {
+                throw new ZTBusinessException("修改失败!");
+            }
         }
         //记录操作日志
         SwapInsertOperLogReqBO swapInsertOperLogReqBO = new SwapInsertOperLogReqBO();
