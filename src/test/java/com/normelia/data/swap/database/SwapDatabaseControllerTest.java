@@ -221,6 +221,14 @@ class SwapDatabaseControllerTest {
         assertThat(call("updateDatabaseInfoStatus", "unid", configured.get("unid").toString()).getString("respDesc"))
                 .isEqualTo("该条数据是已配置状态，无法删除！");
         assertThat(call("updateDatabaseInfoStatus").getString("respDesc")).isEqualTo("数据源信息停用服务入参参数[Unid]不能为空");
+
+        // a source without an active dbid row is edited and disabled all the same
+        Map<String, Object> noDbid = insert("D" + r, r, "st3_" + r);
+        jdbc.update("UPDATE database_dbid_info SET status = '0' WHERE database_code = ?", noDbid.get("database_code"));
+        assertThat(call("updateDatabaseInfo", "unid", noDbid.get("unid").toString(), "deptCode", "D" + r, "deptName", r,
+                "databaseName", "st4_" + r, "databaseType", "MS", "databaseTypeDesc", "MySQL", "nodeCode", "n", "nodeName", "n",
+                "userName", "data", "userPass", "******", "dbId", "78").getString("respCode")).isEqualTo("0000");
+        assertThat(call("updateDatabaseInfoStatus", "unid", noDbid.get("unid").toString()).getString("respCode")).isEqualTo("0000");
     }
 
     @Test

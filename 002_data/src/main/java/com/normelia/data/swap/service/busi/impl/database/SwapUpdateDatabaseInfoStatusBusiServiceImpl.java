@@ -78,16 +78,18 @@ public class SwapUpdateDatabaseInfoStatusBusiServiceImpl implements SwapUpdateDa
         // Looks up by the code read from the stored row, not from the request.
         qryDatabaseDbidInfoPO.setDatabaseCode(databaseInfoPO.getDatabaseCode());
         qryDatabaseDbidInfoPO.setStatus("1");
-        // If no active dbid record exists, this is null and the next line throws, rolling back the
-        // status change.
+        // If no active dbid record exists, this is null and there is no linked record to
+        // deactivate.
         DatabaseDbidInfoPO databaseDbidInfoPO=databaseDbidInfoDao.getModelBy(qryDatabaseDbidInfoPO);
 
         //将关联的资源目录数据源记录置为失效状态
-        databaseDbidInfoPO.setStatus("0");
-        databaseDbidInfoPO.setUpdateTime(new Date());
-        int result1=databaseDbidInfoDao.updateById(databaseDbidInfoPO);
-        if(result1<1){
-            throw new ZTBusinessException("修改失败!");
+        if (databaseDbidInfoPO != null) {
+            databaseDbidInfoPO.setStatus("0");
+            databaseDbidInfoPO.setUpdateTime(new Date());
+            int result1=databaseDbidInfoDao.updateById(databaseDbidInfoPO);
+            if(result1<1){
+                throw new ZTBusinessException("修改失败!");
+            }
         }
 
         //操作日志记录
