@@ -4,6 +4,7 @@ import com.normelia.data.swap.api.dataworks.bo.CreateImportFileListReqBO;
 import com.normelia.data.swap.api.dataworks.bo.CreateImportFileReqBO;
 import com.normelia.data.swap.api.dataworks.service.CreateDWXmlFileService;
 import com.normelia.data.swap.constant.SwapCommConstant;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -145,9 +146,9 @@ public class CreateDWXmlFileServiceImpl implements CreateDWXmlFileService {
             fileRelation.addAttribute("parentId",odpsProjectName+"_"+parentBizType);
         }else{
             fileRelation.addAttribute("parentId",tableName+"_"+parentBizType);
-            // A "sync" parent sits in the integration folder and every other parent sits in the
-            // development folder. This must agree with where createXml puts each bizType.
-            if("sync".equalsIgnoreCase(parentBizType)){
+            // A "sync" or "sum_sync" parent sits in the integration folder and every other parent
+            // sits in the development folder. This must agree with where createXml puts each bizType.
+            if("sync".equalsIgnoreCase(parentBizType)||"sum_sync".equalsIgnoreCase(parentBizType)){
                 fileRelation.addAttribute("parentFileFolderPath","bizroot/"+deptName+"/"+folderDiPathName);
             }else{
                 fileRelation.addAttribute("parentFileFolderPath","bizroot/"+deptName+"/"+folderMaxComputePathName);
@@ -169,7 +170,7 @@ public class CreateDWXmlFileServiceImpl implements CreateDWXmlFileService {
         Element nodeInputOutput=nodeInputOutputs.addElement("nodeInputOutput");
         nodeInputOutput.addAttribute("parseType","2");
         nodeInputOutput.addAttribute("type","1");
-        nodeInputOutput.addAttribute("str","zl_stg.500422963_out");
+        nodeInputOutput.addAttribute("str",tableName+"_"+bizType);
         nodeInputOutput.addAttribute("refTableName",tableName);
     }
 
@@ -296,9 +297,9 @@ public class CreateDWXmlFileServiceImpl implements CreateDWXmlFileService {
                 // Any other value stays daily.
                 String partitionValue = "partitionvalue=${yyyymmdd}";
                 if("h".equalsIgnoreCase(listCreateImportFileReqBo.getSwapCycle())){
-                    partitionValue = "partitionvalue=$[yyyymmddhh241/24]";
+                    partitionValue = "partitionvalue=$[yyyymmddhh24-1/24]";
                 }else if("mi".equalsIgnoreCase(listCreateImportFileReqBo.getSwapCycle())){
-                    partitionValue = "partitionvalue=$[yyyymmddhh24mi1/24]";
+                    partitionValue = "partitionvalue=$[yyyymmddhh24mi-1/24]";
                 }
 
 
@@ -313,7 +314,7 @@ public class CreateDWXmlFileServiceImpl implements CreateDWXmlFileService {
                     }
                     // "sync" and "sum_sync" run as integration nodes and all other types run as
                     // MaxCompute nodes. The parent folder check in addOtherFilesElement matches
-                    // only "sync".
+                    // both of them.
                     if("sync".equalsIgnoreCase(bizTypes[i])||"sum_sync".equalsIgnoreCase(bizTypes[i])){
                         // The bizId is dept name plus the flow name for this bizType, so it equals
                         // a folder name created above only when the flow-name mapping is
@@ -330,10 +331,10 @@ public class CreateDWXmlFileServiceImpl implements CreateDWXmlFileService {
             rss.addElement("innerFiles");
 
         } catch ( Exception e ) {
-            // Errors go to stdout and are not rethrown. The caller gets a partial XML with no sign
-            // that it failed.
+            // Errors go to stdout and are rethrown, so the caller never gets a partial XML.
             e.printStackTrace();
             System.out.println("生成rss.xml失败");
+            throw new ZTBusinessException("生成rss.xml失败：" + e.getMessage());
         }
         returnString.append(document.asXML());
         return returnString;
