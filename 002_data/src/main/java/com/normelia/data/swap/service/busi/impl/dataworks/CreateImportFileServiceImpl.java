@@ -254,7 +254,7 @@ public class CreateImportFileServiceImpl implements CreateImportFileService {
             XMLWriter writer = new XMLWriter(new FileOutputStream(file), format);
             // With escaping off, markup in the buffer is written as-is instead of as entities.
             writer.setEscapeText(false); // writer对象设置不对元素转义
-            writer.write(document);// 将文档写入到指定位置
+            writer.write(document.toString());// 将文档写入到指定位置
             // Closing inside the try means the stream stays open if write throws.
             writer.close(); // 关闭流
             System.out.println("生成rss.xml成功");
