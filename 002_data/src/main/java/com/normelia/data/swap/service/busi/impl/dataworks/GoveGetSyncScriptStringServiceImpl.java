@@ -71,10 +71,7 @@ public class GoveGetSyncScriptStringServiceImpl implements GoveGetSyncScriptStri
 		json.append(DataworksUtil.columnToJson(importFileReqBO.getColumnBo()));
 		json.append("                ],\n");
 		json.append("                \"emptyAsNull\":false,\n");
-		// Two "table" keys are emitted, and the first line has no trailing comma. The two lines
-		// must be kept together in this order.
-		json.append("                \"table\":\"" + SwapCommConstant.tablePrefix.get("sync")
-				+ importFileReqBO.getTableName() + "_ad" + "\"\n");
+		// The target is the "sync" prefix plus the table name, as in CreateFolderDiTxtFileServiceImpl.
 		json.append("                \"table\":\"" + SwapCommConstant.tablePrefix.get("sync")
 				+ importFileReqBO.getTableName() + "\"\n");
 		json.append("            },\n");
