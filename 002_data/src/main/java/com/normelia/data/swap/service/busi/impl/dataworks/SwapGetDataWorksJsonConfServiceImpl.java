@@ -200,7 +200,7 @@ public class SwapGetDataWorksJsonConfServiceImpl implements SwapGetDataWorksJson
 				colType = StringUtils.isEmpty(colType) ? columm.getDataType() : colType;
 				Map<String, Object> hiveMap = new HashMap<>();
 				if ("reader".equalsIgnoreCase(rwFlag)) {
-					hiveMap.put("index", sortId);
+					hiveMap.put("index", sortId - 1);
 				} else {
 					hiveMap.put("name", columm.getColumnName());
 				}
@@ -304,7 +304,9 @@ public class SwapGetDataWorksJsonConfServiceImpl implements SwapGetDataWorksJson
 	static JSONObject hdfsReader(DataXRWHDFSBO dataXRWHDFSBO) {
 		//封装成要求的JSON
 		Map<String, Object> hdfsMap = new HashMap<String, Object>();
-		hdfsMap.put("name", "hdfsreader");
+		hdfsMap.put("name", "Reader");
+		hdfsMap.put("category", "reader");
+		hdfsMap.put("stepType", dataXRWHDFSBO.getName());
 		Map<String, Object> parameter = new HashMap<String, Object>();
 		parameter.put("path", dataXRWHDFSBO.getPath());//path
 		parameter.put("defaultFS", dataXRWHDFSBO.getDefaultFS());//defaultFS
@@ -322,7 +324,9 @@ public class SwapGetDataWorksJsonConfServiceImpl implements SwapGetDataWorksJson
 	static JSONObject hdfsWriter(DataXRWHDFSBO dataXRWHDFSBO) {
 		//封装成要求的JSON
 		Map<String, Object> hdfsWriterMap = new HashMap<String, Object>();
-		hdfsWriterMap.put("name", "hdfswriter");
+		hdfsWriterMap.put("name", "Writer");
+		hdfsWriterMap.put("category", "writer");
+		hdfsWriterMap.put("stepType", dataXRWHDFSBO.getName());
 		Map<String, Object> parameter = new HashMap<String, Object>();
 		parameter.put("path", dataXRWHDFSBO.getPath());//path
 		parameter.put("defaultFS", dataXRWHDFSBO.getDefaultFS());//defaultFS
