@@ -126,6 +126,10 @@ public class SwapOutInsertGjjTmpDwzhxxSjgljServiceImpl implements SwapOutInsertG
         } catch (ClassNotFoundException ex) {
 
             logger.info("数据库驱动没有安装");
+            rspBO.setCode("1");
+            rspBO.setMessage("数据库驱动没有安装");
+            rspBO.setData(false);
+            return rspBO;
         } catch (SQLException ex) {
             // A failed insert or commit returns code "1" with the driver's message. It returns
             // from inside the catch, so the finally block still closes the connection first.
@@ -138,12 +142,20 @@ public class SwapOutInsertGjjTmpDwzhxxSjgljServiceImpl implements SwapOutInsertG
                 rspBO.setData(false);
                 return rspBO;
             } catch (SQLException rollbackEx) {
-                // 回滚失败时按成功返回
+                // 回滚失败时按失败返回
                 rollbackEx.printStackTrace();
                 logger.info("数据库连接失败");
+                rspBO.setCode("1");
+                rspBO.setMessage(ex.getMessage());
+                rspBO.setData(false);
+                return rspBO;
             }
         } catch (Exception ex) {
-
+            logger.error("新增公积金TMP_DWZHXX_SJGLJ失败", ex);
+            rspBO.setCode("1");
+            rspBO.setMessage(ex.toString());
+            rspBO.setData(false);
+            return rspBO;
         } finally {
             // This closes the connection on every exit path, including the early return from the
             // SQL error handler. After a normal run the connection has already been closed once
@@ -158,9 +170,8 @@ public class SwapOutInsertGjjTmpDwzhxxSjgljServiceImpl implements SwapOutInsertG
             }
 
         }
-        // This is reached on a normal commit, but also when the driver class is missing, when
-        // rollback itself fails, and after any non-SQL exception. In each of those cases the
-        // response reports code "0" and data true.
+        // This is reached only after a normal commit; every error path above returns code "1"
+        // and data false, so here the response reports code "0" and data true.
         rspBO.setCode("0");
         rspBO.setMessage("成功");
         rspBO.setData(true);
