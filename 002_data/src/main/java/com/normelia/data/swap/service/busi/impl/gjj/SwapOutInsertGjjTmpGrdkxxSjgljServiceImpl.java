@@ -128,10 +128,13 @@ public class SwapOutInsertGjjTmpGrdkxxSjgljServiceImpl implements SwapOutInsertG
             logger.info("数据库已关闭连接");
         } catch (ClassNotFoundException e) {
             logger.info("数据库驱动没有安装");
+            rspBO.setCode("1");
+            rspBO.setMessage("数据库驱动没有安装");
+            rspBO.setData(false);
+            return rspBO;
         } catch (SQLException e) {
             // The rollback is attempted before the failure response is built. If the rollback
-            // itself throws, the inner catch swallows it and the method falls through to the
-            // success response.
+            // itself throws, the inner catch logs it and still returns the failure response.
             try {
                 if (con != null) {
                     con.rollback();
@@ -143,9 +146,17 @@ public class SwapOutInsertGjjTmpGrdkxxSjgljServiceImpl implements SwapOutInsertG
             } catch (SQLException e1) {
                 e1.printStackTrace();
                 logger.info("数据库连接失败");
+                rspBO.setCode("1");
+                rspBO.setMessage(e.getMessage());
+                rspBO.setData(false);
+                return rspBO;
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("新增公积金TMP_GRDKXX_SJGLJ失败", e);
+            rspBO.setCode("1");
+            rspBO.setMessage(e.toString());
+            rspBO.setData(false);
+            return rspBO;
         } finally {
             // Runs after the explicit close on the success path as well, so close can be called
             // twice. Any error from this close is ignored.
@@ -156,8 +167,7 @@ public class SwapOutInsertGjjTmpGrdkxxSjgljServiceImpl implements SwapOutInsertG
                 }
             }
         }
-        // Reached on success and also on every swallowed failure above, so code "0" alone does not
-        // prove rows were written.
+        // Reached only after a normal commit; every error path above returns code "1".
         rspBO.setCode("0");
         rspBO.setMessage("成功");
         rspBO.setData(true);
