@@ -124,6 +124,10 @@ public class SwapOutInsertGjjTmpGrzhxxSjgljServiceImpl implements SwapOutInsertG
             }
         } catch (ClassNotFoundException e) {
             logger.info("数据库驱动没有安装");
+            rspBO.setCode("1");
+            rspBO.setMessage("数据库驱动没有安装");
+            rspBO.setData(false);
+            return rspBO;
         } catch (SQLException e) {
             // Undoes any rows already sent in this transaction. The driver's message is returned
             // to the caller with code "1".
@@ -138,8 +142,17 @@ public class SwapOutInsertGjjTmpGrzhxxSjgljServiceImpl implements SwapOutInsertG
             } catch (SQLException e1) {
                 e1.printStackTrace();
                 logger.info("数据库连接失败");
+                rspBO.setCode("1");
+                rspBO.setMessage(e.getMessage());
+                rspBO.setData(false);
+                return rspBO;
             }
         } catch (Exception e) {
+            logger.error("新增公积金TMP_GRZHXX_SJGLJ失败", e);
+            rspBO.setCode("1");
+            rspBO.setMessage(e.toString());
+            rspBO.setData(false);
+            return rspBO;
         } finally {
             // Runs on every path, including early returns from the catch blocks, so the connection
             // is released even if commit or rollback failed.
@@ -150,8 +163,7 @@ public class SwapOutInsertGjjTmpGrzhxxSjgljServiceImpl implements SwapOutInsertG
                 }
             }
         }
-        // Reached after a committed batch and also whenever an exception is caught without
-        // returning.
+        // Reached only after a committed batch; every error path above returns code "1".
         rspBO.setCode("0");
         rspBO.setMessage("成功");
         rspBO.setData(true);
