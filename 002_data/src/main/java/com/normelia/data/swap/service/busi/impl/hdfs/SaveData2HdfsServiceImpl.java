@@ -100,7 +100,7 @@ public class SaveData2HdfsServiceImpl implements SaveData2DbService {
                     if (colName.toLowerCase().equals(field.getName().toLowerCase())){
                         try {
                             insertValue += colInt > 2?",":"";
-                            if (StringUtils.isEmpty(field.get(employee).toString())){
+                            if (field.get(employee) == null || StringUtils.isEmpty(field.get(employee).toString())){
                                 insertValue += "null";
                             }else {
                                 //确认字段类型
@@ -208,9 +208,12 @@ public class SaveData2HdfsServiceImpl implements SaveData2DbService {
                 outputStream.flush();//清空流
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new ZTBusinessException(e.getMessage());
             } finally {
                 try {
-                    outputStream.close();
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
                     fs.close();
                 } catch (IOException e) {
                     e.printStackTrace();
