@@ -71,6 +71,9 @@ public class SwapHiveIncrementTranServiceImpl implements SwapHiveIncrementTranSe
         StringBuffer col = new StringBuffer();
         int sortId = 0;
         for (ColumnBO column : columnBo) {
+            if (column.getColumnName() == null || column.getColumnName().trim().isEmpty()) {
+                continue;
+            }
             if (0 < sortId++) {
                 col.append(",");
             }
