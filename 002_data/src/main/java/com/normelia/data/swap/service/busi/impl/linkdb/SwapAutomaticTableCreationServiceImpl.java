@@ -42,6 +42,10 @@ import org.springframework.util.CollectionUtils;
 public class SwapAutomaticTableCreationServiceImpl implements SwapAutomaticTableCreationService {
 
     private static final Logger log = LoggerFactory.getLogger(SwapAutomaticTableCreationServiceImpl.class);
+
+    /** 表名和字段名只允许不加引号即可使用的字符 */
+    private static final String SQL_NAME = "[\\w$#@.\\u0080-\\uFFFF]+";
+
     private final static Logger logger = LoggerFactory.getLogger(SwapAutoCreateTableServiceImpl.class);
 
     @Autowired
@@ -144,7 +148,7 @@ public class SwapAutomaticTableCreationServiceImpl implements SwapAutomaticTable
             }
             //oracle,注释单独处理
             if ("Oracle".equals(reqBO.getTargetDbType())) {
-                commentStr += "comment on column  " + reqBO.getTargetTableName() + "." + columnBO.getColumnName() + " is '" + columnBO.getColumnComment() + "';";
+                commentStr += "comment on column  " + reqBO.getTargetTableName() + "." + columnBO.getColumnName() + " is '" + escapeLiteral(columnBO.getColumnComment(), false) + "';";
                 if ("1".equals(columnBO.getIsPrimary())) {
                     if (!StringUtils.isEmpty(primaryKey)){
                         primaryKey += ",";
@@ -152,7 +156,7 @@ public class SwapAutomaticTableCreationServiceImpl implements SwapAutomaticTable
                     primaryKey += columnBO.getColumnName();
                 }
             } else if ("MySQL".equals(reqBO.getTargetDbType())) {
-                columnStr+= " comment '" + columnBO.getColumnComment() + "'";
+                columnStr+= " comment '" + escapeLiteral(columnBO.getColumnComment(), true) + "'";
                 if ("1".equals(columnBO.getIsPrimary())) {
                     if (!StringUtils.isEmpty(primaryKey)){
                         primaryKey += ",";
@@ -267,6 +271,14 @@ public class SwapAutomaticTableCreationServiceImpl implements SwapAutomaticTable
         return rspBO;
     }
 
+    private String escapeLiteral(String value, boolean escapeBackslash) {
+        if (value == null) {
+            return null;
+        }
+        String escaped = escapeBackslash ? value.replace("\\", "\\\\") : value;
+        return escaped.replace("'", "''");
+    }
+
     private void throwException(Long unid, String comment){
         AutoTableInfoPO autoTableInfoPO = new AutoTableInfoPO();
         autoTableInfoPO.setUnid(unid);
@@ -351,7 +363,7 @@ public class SwapAutomaticTableCreationServiceImpl implements SwapAutomaticTable
             Class.forName(driver);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            System.exit(1);
+            throwException(unid, "数据库连接失败！" + e.getMessage());
         }
 
         Properties config = new Properties();
@@ -479,7 +491,7 @@ public class SwapAutomaticTableCreationServiceImpl implements SwapAutomaticTable
                 if (!StringUtils.isEmpty(partitonInfo)){
                     partitonInfo+=",";
                 }
-                partitonInfo += columnBO.getColumnName()+" "+columnBO.getDataType() +" COMMENT \""+ columnBO.getColumnComment() +"\"";
+                partitonInfo += columnBO.getColumnName()+" "+columnBO.getDataType() +" COMMENT \""+ (columnBO.getColumnComment() == null ? null : columnBO.getColumnComment().replace("\\", "\\\\").replace("\"", "\\\"")) +"\"";
             }
             if (!StringUtils.isEmpty(partitonInfo)){
                 partitonInfo = "PARTITIONED BY ("+partitonInfo+")";
@@ -525,9 +537,15 @@ public class SwapAutomaticTableCreationServiceImpl implements SwapAutomaticTable
             if (StringUtils.isEmpty(columnBO.getDataType())) {
                 throw new ZTBusinessException("必传参数字段类型【dataType】为空");
             }
+            if (!columnBO.getColumnName().matches(SQL_NAME)) {
+                throw new ZTBusinessException("字段名【" + columnBO.getColumnName() + "】不合法");
+            }
         }
         if (StringUtils.isEmpty(reqBO.getTargetTableName())) {
             throw new ZTBusinessException("自动生成表名功能暂未开放！");
+        }
+        if (!reqBO.getTargetTableName().matches(SQL_NAME)) {
+            throw new ZTBusinessException("目标表名【targetTableName】不合法");
         }
         if ("MaxCompute".equals(reqBO.getTargetDbType())) {
             if (StringUtils.isEmpty(reqBO.getTargetDbName())) {
