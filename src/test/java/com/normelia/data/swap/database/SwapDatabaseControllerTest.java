@@ -1,6 +1,7 @@
 package com.normelia.data.swap.database;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.alibaba.druid.filter.config.ConfigTools;
@@ -11,6 +12,7 @@ import com.normelia.data.swap.api.linkdb.bo.SwapLinkdbReqBO;
 import com.normelia.data.swap.api.linkdb.bo.TableBO;
 import com.normelia.data.swap.api.linkdb.service.SwapGetDbTableService;
 import com.normelia.data.swap.api.linkdb.service.SwapInsertTableColInfoService;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -319,7 +321,7 @@ class SwapDatabaseControllerTest {
             Map<String, Object> other = insert("D" + r + t[0], r, "ln_" + t[0] + r, "databaseType", t[0],
                     "databaseTypeDesc", t[1], "portNum", "1");
             req.setDatabaseCode((String) other.get("database_code"));
-            assertThat(swapGetDbTableService.getDbTable(req).getTableName()).as(t[0]).isEmpty();
+            assertThatThrownBy(() -> swapGetDbTableService.getDbTable(req)).as(t[0]).isInstanceOf(ZTBusinessException.class);
         }
     }
 }

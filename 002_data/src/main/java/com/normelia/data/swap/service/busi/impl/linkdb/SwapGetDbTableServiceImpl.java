@@ -57,8 +57,8 @@ public class SwapGetDbTableServiceImpl implements SwapGetDbTableService {
     private TableInfoDao tableInfoDao;
 
     /**
-     * Any exception inside the body is caught and printed, so the transaction never sees it and
-     * nothing is rolled back; the caller always receives a response, possibly with an empty list.
+     * Any exception inside the body is logged and rethrown as a ZTBusinessException, so the
+     * transaction is rolled back and the caller sees the failure.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -80,8 +80,8 @@ public class SwapGetDbTableServiceImpl implements SwapGetDbTableService {
             databaseInfoPO.setStatus("1");
             DatabaseInfoPO queryDatabaseInfoPO = databaseInfoDao.getModelBy(databaseInfoPO);
 
-            // This exception is caught by the catch below, so a missing configuration surfaces to
-            // the caller only as an empty table list.
+            // This exception is rethrown by the catch below, so a missing configuration surfaces to
+            // the caller as an error.
             if (null == queryDatabaseInfoPO) {
 
                 throw new ZTBusinessException("未查询到数据库配置！");
@@ -94,12 +94,17 @@ public class SwapGetDbTableServiceImpl implements SwapGetDbTableService {
             queryDatabaseInfoBO.setQryTableFlag("table");
             tableBOList = swapLinkGetDatabaseService.getDatabase(queryDatabaseInfoBO);
 
+        } catch (ZTBusinessException e) {
+
+            log.error("getDbTable failed", e);
+            throw e;
         } catch (Exception e) {
 
-            e.printStackTrace();
+            log.error("getDbTable failed", e);
+            throw new ZTBusinessException("查询数据库表失败！");
         }
 
-        // Holds the empty list created above unless the lookup succeeded.
+        // Holds the list returned by the lookup.
         tableInfoListBO.setTableName(tableBOList);
         return tableInfoListBO;
     }
