@@ -86,8 +86,8 @@ public class SwapInsertTableColInfoServiceImpl implements SwapInsertTableColInfo
     Map<String,String> hiveSqlserverType = new HashMap<>();
 
     /**
-     * Both the inner and the outer catch swallow failures, so the transaction still commits
-     * whatever was written before the error.
+     * Failures are passed on to the caller, so the transaction rolls back whatever was written
+     * before the error.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -160,17 +160,19 @@ public class SwapInsertTableColInfoServiceImpl implements SwapInsertTableColInfo
                 try {
 
                     // Columns must be written before updateTableColumn; if column creation fails,
-                    // the table-name update is skipped, and the error is only printed.
+                    // the table-name update is skipped, and the error is passed on.
                     createColumnTable(tableBOList, queryDatabaseInfoPO);
                     updateTableColumn(tableBOList);
                 } catch (Exception e) {
 
                     e.printStackTrace();
+                    throw e;
                 }
             }
         } catch (Exception e) {
 
             e.printStackTrace();
+            throw e instanceof ZTBusinessException ? (ZTBusinessException) e : new ZTBusinessException(e.getMessage());
         }
 
         tableInfoListBO.setTableName(tableBOList);
