@@ -55,7 +55,7 @@ public class SwapLinkGetDatabaseServiceImpl implements SwapLinkGetDatabaseServic
             databaseInfoPO.setUnid(queryDatabaseInfoBO.getUnid());
             databaseInfoPO.setStatus("1");
             databaseInfoPO = databaseInfoDao.getModelBy(databaseInfoPO);
-            if(StringUtils.isEmpty(databaseInfoPO.getUserPass())){
+            if(databaseInfoPO == null || StringUtils.isEmpty(databaseInfoPO.getUserPass())){
                 throw new ZTBusinessException("未查询到该数据源");
             }
         }
@@ -63,14 +63,17 @@ public class SwapLinkGetDatabaseServiceImpl implements SwapLinkGetDatabaseServic
             try {
                 queryDatabaseInfoBO.setUserPass(ConfigTools.decrypt(databaseInfoPO.getUserPass()));//密码解密
             } catch (Exception e) {
-                e.printStackTrace();
+                logger.error("密码解密失败", e);
+                throw new ZTBusinessException("密码解密失败");
             }
         }
         if(!StringUtils.isEmpty(queryDatabaseInfoBO.getUserPass()) && StringUtils.isEmpty(queryDatabaseInfoBO.getLinkDatabaseFlag())){
             try {
-                queryDatabaseInfoBO.setUserPass(ConfigTools.decrypt(queryDatabaseInfoBO.getUserPass()));//密码解密
+                String userPass = "******".equals(queryDatabaseInfoBO.getUserPass()) ? databaseInfoPO.getUserPass() : queryDatabaseInfoBO.getUserPass();
+                queryDatabaseInfoBO.setUserPass(ConfigTools.decrypt(userPass));//密码解密
             } catch (Exception e) {
-                e.printStackTrace();
+                logger.error("密码解密失败", e);
+                throw new ZTBusinessException("密码解密失败");
             }
         }
         if(StringUtils.isEmpty(queryDatabaseInfoBO.getTableSchema())){
