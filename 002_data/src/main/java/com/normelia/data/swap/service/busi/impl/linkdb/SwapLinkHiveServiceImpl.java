@@ -44,6 +44,9 @@ public class SwapLinkHiveServiceImpl implements SwapLinkHiveService {
         }
         try {
             // 初始化url
+            if (queryDatabaseInfoBO.getTableSchema() != null && queryDatabaseInfoBO.getTableSchema().matches(".*[;?#].*")) {
+                throw new ZTBusinessException("数据库连接参数不合法");
+            }
             String connectDB = "jdbc:hive2://" + ip + ":" + port + "/" + queryDatabaseInfoBO.getTableSchema();
             String user = queryDatabaseInfoBO.getUserName();
             String password = queryDatabaseInfoBO.getUserPass();
@@ -70,14 +73,23 @@ public class SwapLinkHiveServiceImpl implements SwapLinkHiveService {
                     String tableComment = null;
                     TableBO tableBO = new TableBO();
                     List<ColumnBO> columnBOList = new ArrayList<>();
+                    boolean inPartition = false;
                     while (resultSet.next()) {//只要查询到列数据
                         String colName = resultSet.getString("col_name");
                         ColumnBO columnBO = new ColumnBO();
                         //去除空行、partition info、partition列名
                         if (!StringUtils.isBlank(colName) && !"#".equalsIgnoreCase(colName.substring(0, 1))) {//去除hive自动返回的行
+                            if (inPartition) {
+                                for (ColumnBO cnBO : columnBOList) {
+                                    if (colName.equalsIgnoreCase(cnBO.getColumnName())) {
+                                        cnBO.setIsPrimary("1");
+                                    }
+                                }
+                                continue;
+                            }
                             columnBO.setColumnName(colName);
                             columnBO.setDataType((resultSet.getObject("data_type")).toString());
-                            columnBO.setColumnComment(resultSet.getObject("comment").toString());
+                            columnBO.setColumnComment(resultSet.getString("comment"));
                             columnBOList.add(columnBO);
                         } else if ("# Partition Information".equalsIgnoreCase(colName)) {
                             // 跳过分区信息的标题行，取分区列名并标记
@@ -90,6 +102,7 @@ public class SwapLinkHiveServiceImpl implements SwapLinkHiveService {
                                     cnBO.setIsPrimary("1");
                                 }
                             }
+                            inPartition = true;
                         }
                     }
                     tableBO.setTableName(queryDatabaseInfoBO.getDatabaseTable());
@@ -98,7 +111,8 @@ public class SwapLinkHiveServiceImpl implements SwapLinkHiveService {
                     tableBOList.add(tableBO);
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                logger.error("连接或查询hive失败", e);
+                throw new ZTBusinessException("连接或查询hive失败：" + e.getMessage());
             }
         } finally {
             try {
