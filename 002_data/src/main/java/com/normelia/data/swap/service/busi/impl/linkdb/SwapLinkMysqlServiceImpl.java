@@ -31,6 +31,9 @@ public class SwapLinkMysqlServiceImpl implements SwapLinkMysqlService {
         String serverName = queryDatabaseInfoBO.getServerName();
         Connection con = null;
         String driver = "com.mysql.jdbc.Driver"; // 驱动类
+        if (hasUrlControlChars(ip) || (serverName != null && serverName.matches(".*[?#].*")) || (port != null && !port.matches("[0-9]*"))) {
+            throw new ZTBusinessException("数据库连接参数不合法");
+        }
         String url = "jdbc:mysql://" + ip + ":" + port + "/" + serverName + "?useUnicode=true&characterEncoding=utf-8&connectTimeout=3000&useSSL=false";             // mysql数据库连接url；
         String user = queryDatabaseInfoBO.getUserName();            // mysql数据库连接用户名
         String password = queryDatabaseInfoBO.getUserPass();         // mysql数据库连接密码
@@ -93,11 +96,11 @@ public class SwapLinkMysqlServiceImpl implements SwapLinkMysqlService {
             con.close();
             logger.info("数据库已关闭连接");
         } catch (ClassNotFoundException e) {
-            logger.info("数据库驱动没有安装");
+            logger.error("数据库驱动没有安装");
+            throw new ZTBusinessException("数据库驱动没有安装");
         } catch (SQLException e) {
-            logger.info("数据库连接失败");
-        } catch (Exception e) {
-
+            logger.error("数据库连接失败", e);
+            throw new ZTBusinessException("数据库连接失败：" + e.getMessage());
         } finally {
             if (null != con) {
                 try {
@@ -107,5 +110,9 @@ public class SwapLinkMysqlServiceImpl implements SwapLinkMysqlService {
             }
         }
         return tableBOList;
+    }
+
+    private static boolean hasUrlControlChars(String value) {
+        return value != null && value.matches(".*[?&#/\\\\,=()@\\s].*");
     }
 }
