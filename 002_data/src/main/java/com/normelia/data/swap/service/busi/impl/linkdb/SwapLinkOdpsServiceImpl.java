@@ -43,7 +43,7 @@ public class SwapLinkOdpsServiceImpl implements SwapLinkOdpsService {
             Class.forName(driverName);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            System.exit(1);
+            throw new ZTBusinessException("加载ODPS驱动失败！");
         }
 
         Properties config = new Properties();
