@@ -129,7 +129,8 @@ public class SwapLinkOracleServiceImpl  implements SwapLinkOracleService {
             }
 
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("查询数据库表信息失败", e);
+            throw new ZTBusinessException("查询数据库表信息失败：" + e.getMessage());
         }finally {
             // The statement and connection are closed by try-with-resources; only the result set
             // is closed here, and a close failure is just printed.
