@@ -34,8 +34,8 @@ public class SwapLinkSqlServerServiceImpl  implements SwapLinkSqlServerService {
         String serverName = queryDatabaseInfoBO.getServerName();
 
         try {
-        // A missing driver is only logged; the later getConnection then fails and is swallowed
-        // below, returning an empty list.
+        // A missing driver is only logged; the later getConnection then fails and is reported
+        // below as a business exception.
         Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
         } catch (ClassNotFoundException e) {
            logger.error("未找到SQLServer驱动");
@@ -44,6 +44,9 @@ public class SwapLinkSqlServerServiceImpl  implements SwapLinkSqlServerService {
         try {
 
             // 链接数据库
+            if ((ip != null && ip.contains(";")) || (serverName != null && serverName.contains(";"))) {
+                throw new ZTBusinessException("数据库连接参数不合法");
+            }
             String connectDB = "jdbc:sqlserver://"+ip+"\\SQLEXPRESS:"+port+";DatabaseName="+serverName;
             String user = queryDatabaseInfoBO.getUserName();
             String password = queryDatabaseInfoBO.getUserPass();
@@ -111,7 +114,8 @@ public class SwapLinkSqlServerServiceImpl  implements SwapLinkSqlServerService {
             }
         }
         catch (Exception e) {
-            e.printStackTrace();
+            logger.error("连接或查询SQLServer数据库失败", e);
+            throw new ZTBusinessException("连接或查询SQLServer数据库失败：" + e.getMessage());
         }finally {
             try {
                 // Connection and statement are closed by their try-with-resources blocks; only the
