@@ -48,7 +48,7 @@ public class SwapUpdateNodeInfoServiceImpl implements SwapUpdateNodeInfoService{
             qryNodeInfoPO.setNodeType("1");
             qryNodeInfoPO.setStatus("1");
             NodeInfoPO nodeInfoPO = nodeInfoDao.getModelBy(qryNodeInfoPO);
-            if(null != nodeInfoPO){
+            if(null != nodeInfoPO && !String.valueOf(nodeInfoPO.getUnid()).equals(String.valueOf(reqBO.getUnid()))){
                 throw new ZTBusinessException("\u5df2\u7ecf\u5b58\u5728\u4e2d\u5fc3\u8282\u70b9\uff0c\u6682\u4e0d\u652f\u6301\u591a\u4e2a\u4e2d\u5fc3\u8282\u70b9\uff01");
             }
         }
