@@ -56,13 +56,17 @@ public class	ReadDataWorksInstancesImpl implements readDataWorksInstances
 		{
 			// count only instances that ended within the requested day
 			Date tempTime = projectNameAndTimeReqBO.getTime();
-			// Truncates to a UTC day boundary, then subtracts the local raw offset to get local
+			// Adds the local raw offset, truncates to a day boundary, then subtracts the offset to get local
 			// midnight. Example: at UTC+8 (offset 28,800,000 ms), local midnight is 16:00 UTC of
 			// the previous day. Daylight saving is not considered.
-			long zero = tempTime.getTime() / (1000 * 3600 * 24) * (1000 * 3600 * 24)
+			long zero = (tempTime.getTime() + TimeZone.getDefault().getRawOffset()) / (1000 * 3600 * 24) * (1000 * 3600 * 24)
 					- TimeZone.getDefault().getRawOffset();
 			// Last millisecond of the same day, 86,399,999 ms after zero.
 			long twelve = zero + 24 * 60 * 60 * 1000 - 1;
+			if( i.getEndTime() == null )
+			{
+				continue;
+			}
 			long instanceRunDate = i.getEndTime().getTime();
 			// Both bounds are strict, so an instance ending exactly at midnight or at the last
 			// millisecond is not counted.
