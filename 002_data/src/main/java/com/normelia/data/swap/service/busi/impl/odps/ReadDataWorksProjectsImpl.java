@@ -48,8 +48,8 @@ public class ReadDataWorksProjectsImpl implements readDataWorksProjects
 		odps.setEndpoint(odpsUrl);
 
 		Project project = null;
-		// If the project lookup fails, the exception is printed and a row without status, owner or
-		// name is still written below.
+		// If the project lookup fails, the exception is printed and the call fails without writing
+		// a row.
 		try
 		{
 			project = odps.projects().get(projectNameReqBO.getProjectName());
@@ -63,6 +63,7 @@ public class ReadDataWorksProjectsImpl implements readDataWorksProjects
 		catch(OdpsException e)
 		{
 			e.printStackTrace();
+			throw new ZTBusinessException("查询项目失败!");
 		}
 
 		projectsPO.setUpdateTime(new Date());
