@@ -56,8 +56,8 @@ public class ReadDataWorksTablesImpl implements readDataWorksTables
 
 		try
 		{
-			// An OdpsException on any table ends the whole loop. Tables gathered so far are still
-			// inserted, and the rest are skipped.
+			// An OdpsException on any table ends the whole loop. Nothing is then inserted or
+			// reset, so the current snapshot stays as it was.
 			for( Table t : odps.tables() )
 			{
 				DataWorksTablesPO tablesPO = new DataWorksTablesPO();
@@ -101,6 +101,7 @@ public class ReadDataWorksTablesImpl implements readDataWorksTables
 		catch(ReloadException e)
 		{
 			e.printStackTrace();
+			return;
 		}
 
 		//一次批量插入
