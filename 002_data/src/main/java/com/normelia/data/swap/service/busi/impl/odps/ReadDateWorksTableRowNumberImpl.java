@@ -85,8 +85,8 @@ public class	ReadDateWorksTableRowNumberImpl implements readDateWorksTableRowNum
 
 			List<Record> records = SQLTask.getResult(in);
 
-			// count(*) returns a single row. If the query fails, rowNumber stays unset and the row
-			// is still inserted.
+			// count(*) returns a single row. If the query fails, no row is inserted and no flags
+			// change.
 			for( Record r : records )
 			{
 				rowNumber = r.get(0).toString();
@@ -97,6 +97,7 @@ public class	ReadDateWorksTableRowNumberImpl implements readDateWorksTableRowNum
 		catch(OdpsException e)
 		{
 			e.printStackTrace();
+			return;
 		}
 
 		tableRowNumberPO.setUpdateTime(new Date());
