@@ -214,8 +214,8 @@ public class CreateOozieConfFileServiceImpl implements CreateOozieConfFileServic
 			folderDiFileBO.setFileType("xml");
 			folderDiFileBO.setWorkFlowName(importFileBO.getTableName());
 			// The coordinator, job.properties and workflow.xml are generated for every table
-			// whatever bizType holds. The workflow may therefore refer to scripts that were not
-			// generated.
+			// whatever bizType holds. The workflow always names the ddl and sync scripts; the ad
+			// and sum nodes are added only when bizType lists them.
 			folderDiFileBO.setFileContent(createCoordinatorXmlService.createCoordinatorXml(folderDiFileBO));
 			reateImportFileBO.add(folderDiFileBO);
 
@@ -239,9 +239,18 @@ public class CreateOozieConfFileServiceImpl implements CreateOozieConfFileServic
 			//生成workflow.xml
 			OozieWorkFlowBO oozieWorkFlowBO = new OozieWorkFlowBO();
 
-			// The chain is fixed: switch check, then ddl, sync, ad, sum, and finally end. Each
-			// node's next name must equal a later node's name, otherwise the workflow XML
-			// references a missing node.
+			// The chain is switch check, then ddl, sync, ad, sum, and finally end; the ad and sum
+			// nodes are included only when bizType asks for them. Each node's next name must equal
+			// a later node's name, otherwise the workflow XML references a missing node.
+			boolean hasAd = false;
+			boolean hasSum = false;
+			for (String type : createImportFileListReqBO.getBizType().split(",")) {
+				if ("ad".equalsIgnoreCase(type)) {
+					hasAd = true;
+				} else if ("sum".equalsIgnoreCase(type)) {
+					hasSum = true;
+				}
+			}
 			List<OozieWorkFlowNodeBO> nodeList = new ArrayList<>();
 			OozieWorkFlowNodeBO oozieWorkFlowNodeBO = new OozieWorkFlowNodeBO();
 			// The switch node carries the ddl node name as its script and sync as its next node,
@@ -263,22 +272,26 @@ public class CreateOozieConfFileServiceImpl implements CreateOozieConfFileServic
 			oozieWorkFlowNodeBO.setNodeType("datax_shell");
 			oozieWorkFlowNodeBO.setNodeName(importFileBO.getTableName()+"_sync");
 			oozieWorkFlowNodeBO.setScriptFileName(importFileBO.getTableName()+"_sync.sh");
-			oozieWorkFlowNodeBO.setNextNodeName(importFileBO.getTableName()+"_ad");
+			oozieWorkFlowNodeBO.setNextNodeName(hasAd ? importFileBO.getTableName()+"_ad" : (hasSum ? importFileBO.getTableName()+"_sum" : "end"));
 			nodeList.add(oozieWorkFlowNodeBO);
 
-			oozieWorkFlowNodeBO = new OozieWorkFlowNodeBO();
-			oozieWorkFlowNodeBO.setNodeType("hive");
-			oozieWorkFlowNodeBO.setNodeName(importFileBO.getTableName()+"_ad");
-			oozieWorkFlowNodeBO.setScriptFileName(importFileBO.getTableName()+"_ad.sql");
-			oozieWorkFlowNodeBO.setNextNodeName(importFileBO.getTableName()+"_sum");
-			nodeList.add(oozieWorkFlowNodeBO);
+			if (hasAd) {
+				oozieWorkFlowNodeBO = new OozieWorkFlowNodeBO();
+				oozieWorkFlowNodeBO.setNodeType("hive");
+				oozieWorkFlowNodeBO.setNodeName(importFileBO.getTableName()+"_ad");
+				oozieWorkFlowNodeBO.setScriptFileName(importFileBO.getTableName()+"_ad.sql");
+				oozieWorkFlowNodeBO.setNextNodeName(hasSum ? importFileBO.getTableName()+"_sum" : "end");
+				nodeList.add(oozieWorkFlowNodeBO);
+			}
 
-			oozieWorkFlowNodeBO = new OozieWorkFlowNodeBO();
-			oozieWorkFlowNodeBO.setNodeType("hive");
-			oozieWorkFlowNodeBO.setNodeName(importFileBO.getTableName()+"_sum");
-			oozieWorkFlowNodeBO.setScriptFileName(importFileBO.getTableName()+"_sum.sql");
-			oozieWorkFlowNodeBO.setNextNodeName("end");
-			nodeList.add(oozieWorkFlowNodeBO);
+			if (hasSum) {
+				oozieWorkFlowNodeBO = new OozieWorkFlowNodeBO();
+				oozieWorkFlowNodeBO.setNodeType("hive");
+				oozieWorkFlowNodeBO.setNodeName(importFileBO.getTableName()+"_sum");
+				oozieWorkFlowNodeBO.setScriptFileName(importFileBO.getTableName()+"_sum.sql");
+				oozieWorkFlowNodeBO.setNextNodeName("end");
+				nodeList.add(oozieWorkFlowNodeBO);
+			}
 
 			oozieWorkFlowBO.setWorkFlowName(importFileBO.getTableName());
 			oozieWorkFlowBO.setNodeList(nodeList);
