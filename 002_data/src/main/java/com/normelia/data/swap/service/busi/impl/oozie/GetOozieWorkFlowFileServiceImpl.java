@@ -125,11 +125,11 @@ public class GetOozieWorkFlowFileServiceImpl implements GetOozieWorkFlowFileServ
                 "            <exec>"+oozieWorkFlowNodeBO.getScriptFileName()+"</exec>\n" +
                 "            <argument>${yesterday}</argument>\n" +
                 "            <argument>${beforeyesterday}</argument>\n" +
-                "            < file>"+oozieWorkFlowNodeBO.getScriptFileName()+"< /file>\n" +
-                "            < file>"+oozieWorkFlowNodeBO.getNodeName()+".json< /file>\n");
+                "            <file>"+oozieWorkFlowNodeBO.getScriptFileName()+"</file>\n" +
+                "            <file>"+oozieWorkFlowNodeBO.getNodeName()+".json</file>\n");
         //workType为TP001时，附加ddl脚本
         if("TP001".equalsIgnoreCase(workType)){
-            shellNodeString.append("            < file>"+workFlowName+"_ddl.sql< /file>\n");
+            shellNodeString.append("            <file>"+workFlowName+"_ddl.sql</file>\n");
         }
         shellNodeString.append("            <capture-output/> \n" +
                 "        </shell>\n" +
