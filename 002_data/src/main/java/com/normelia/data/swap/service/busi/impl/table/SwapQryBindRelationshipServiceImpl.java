@@ -65,9 +65,11 @@ public class SwapQryBindRelationshipServiceImpl implements SwapQryBindRelationsh
         TableResourceInfoPO qryTableResourceInfoPO = new TableResourceInfoPO();
         qryTableResourceInfoPO.setDatabaseTableId(tableInfoPO.getDatabaseTableId());
         qryTableResourceInfoPO.setStatus("1");
-        // The table is assumed to be bound; with no active binding, the next use throws a
-        // NullPointerException instead of a business error.
+        // The table must have an active binding; otherwise a business error is raised.
         TableResourceInfoPO tableResourceInfoPO = tableResourceInfoDao.getModelBy(qryTableResourceInfoPO);
+        if (tableResourceInfoPO == null) {
+            throw new ZTBusinessException("未查到归集表与资源的绑定信息");
+        }
 
 
         // 5.封装出参
