@@ -115,6 +115,10 @@ public class DataShareSubscribeServiceImpl implements DataShareSubscribeService 
 
         //校验参数
         validateParam(reqBO);
+        // A source query may stand in for the column list; an absent list is taken as empty.
+        if (reqBO.getSourceDbColumnBo() == null) {
+            reqBO.setSourceDbColumnBo(new ArrayList<>());
+        }
         //判断传入端子是否有重复的任务id
         TaskInfoPO taskInfoPOQry = new TaskInfoPO();
         taskInfoPOQry.setTaskId(reqBO.getTaskId());
