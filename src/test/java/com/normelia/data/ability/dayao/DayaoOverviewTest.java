@@ -22,6 +22,15 @@ class DayaoOverviewTest extends DayaoApiTest {
     }
 
     @Test
+    void todayCommodityWithoutASelfRowStillAnswersTheSupplierSnapshot() throws Exception {
+        rows("ads_today_commodity_overview_self", "total_commodity_on_shelves_num");
+        rows("ads_today_commodity_overview_sup", "total_commodity_on_shelves_num,approved_commodity_sup_num,commodity_on_shelves_sup_num", r(100, 9, 60));
+        JSONObject rsp = call("DyOverviewTodayCommodityAbilityService", "qryOverviewTodayCommodity", "{}");
+        eq("0000", rsp.get("respCode"));
+        eq("9/60", rsp.getString("approvedCommoditySupNum") + "/" + rsp.getString("commodityOnShelvesSupNum"));
+    }
+
+    @Test
     void todayCustomersAndTransactionsReadTheirSnapshots() throws Exception {
         rows("ads_overview_today_customers", "total_registered_customers,newly_registered_customers_number,total_certified_suppliers_number,register_date",
                 r(500, 12, 30, "2024-05-01"));

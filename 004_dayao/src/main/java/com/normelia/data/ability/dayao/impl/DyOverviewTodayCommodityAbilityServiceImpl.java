@@ -38,12 +38,16 @@ public class DyOverviewTodayCommodityAbilityServiceImpl implements DyOverviewTod
         AdsTodayCommodityOverviewSelfPO selfPO=adsTodayCommodityOverviewSelfMapper.getModelBy(po);
         // Copies the properties that match by name and type from the self-operated row into the
         // response.
-        BeanUtils.copyProperties(selfPO,dyOverviewTodayCommodityAbilityRspBO);
+        if (selfPO != null) {
+            BeanUtils.copyProperties(selfPO,dyOverviewTodayCommodityAbilityRspBO);
+        }
         AdsTodayCommodityOverviewSupPO po1 = new AdsTodayCommodityOverviewSupPO();
         AdsTodayCommodityOverviewSupPO supPO=adsTodayCommodityOverviewSupMapper.getModelBy(po1);
         // The supplier row is copied second. Any property that both rows share takes its value
         // from the supplier row.
-        BeanUtils.copyProperties(supPO,dyOverviewTodayCommodityAbilityRspBO);
+        if (supPO != null) {
+            BeanUtils.copyProperties(supPO,dyOverviewTodayCommodityAbilityRspBO);
+        }
         // The response code "0000" is set only after both copies have completed.
         dyOverviewTodayCommodityAbilityRspBO.setRespCode("0000");
         dyOverviewTodayCommodityAbilityRspBO.setRespDesc("成功");
