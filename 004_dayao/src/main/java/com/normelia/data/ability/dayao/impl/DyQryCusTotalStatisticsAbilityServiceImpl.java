@@ -36,9 +36,10 @@ public class DyQryCusTotalStatisticsAbilityServiceImpl implements DyQryCusTotalS
         // null.
         DyQryCusTotalStatisticsAbilityRspBO rspBO = new DyQryCusTotalStatisticsAbilityRspBO();
         List<AdsCusTotalStatisticsBO> rows = new ArrayList<>();
-        // This query object is never filled from the request, so both mapper calls get the same
-        // empty criteria.
+        // This query object is filled from the request's same-named properties and used by both
+        // mapper calls.
         AdsCusTotalStatisticsPO qryPo = new AdsCusTotalStatisticsPO();
+        BeanUtils.copyProperties(reqBO, qryPo);
 
         //入参省份code 省份名称都为空, 走这里
         if (StringUtils.isEmpty(reqBO.getProvinceId()) && StringUtils.isEmpty(reqBO.getProvinceName())) {
