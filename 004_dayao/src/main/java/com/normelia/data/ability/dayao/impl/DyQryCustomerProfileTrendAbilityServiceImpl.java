@@ -161,6 +161,7 @@ public class DyQryCustomerProfileTrendAbilityServiceImpl implements DyQryCustome
             adsCustomerProfilePOS.add(adsCustomerProfilePO5);
             adsCustomerProfilePOS.add(adsCustomerProfilePO6);
             adsCustomerProfilePOS.add(adsCustomerProfilePO7);
+            adsCustomerProfilePOS.removeIf(po -> po == null);
         }
 
         //将数据放入集合, 按返回对象结构赋值
