@@ -56,6 +56,15 @@ class DayaoTrendTest extends DayaoApiTest {
     }
 
     @Test
+    void profileAndFlowTrendsLeaveOutASampledDayWithNoRow() throws Exception {
+        for (String[] s : new String[][] {{"ads_customer_profile", "generate_date,newly_customers_number", "DyQryCustomerProfileTrendAbilityService", "qryCustomerProfileTrend"},
+                {"ads_platform_flow_app", "generate_date,platform_visitors_num", "DyQryPlatformFlowTrendAPPAbilityService", "qryPlatformFlowTrendPC"}}) {
+            assertEquals(Arrays.asList("1", "5", "7", "9", "11", "14"),
+                    series(trend(s[0], s[1], "", s[2], s[3], "{'generateDateStart':'{S}','generateDateEnd':'{E}'}", 14, 3), ""));
+        }
+    }
+
+    @Test
     void profileAndFlowTrendsNameTheirSeriesOverTheDateAxis() throws Exception {
         rows("ads_customer_profile", "generate_date,newly_customers_number,newly_certified_customers_number",
                 r("2024-03-01", 4, 1), r("2024-03-02", 6, 2));

@@ -161,6 +161,7 @@ public class DyQryPlatformFlowTrendAPPAbilityServiceImpl implements DyQryPlatfor
             adsPlatformFlowPOS.add(adsPlatformFlowPO5);
             adsPlatformFlowPOS.add(adsPlatformFlowPO6);
             adsPlatformFlowPOS.add(adsPlatformFlowPO7);
+            adsPlatformFlowPOS.removeIf(po -> po == null);
         }
 
         //将数据放入集合, 按返回对象结构赋值
