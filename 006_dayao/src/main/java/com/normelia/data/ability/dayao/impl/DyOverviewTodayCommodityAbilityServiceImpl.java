@@ -37,10 +37,14 @@ public class DyOverviewTodayCommodityAbilityServiceImpl implements DyOverviewTod
         AdsTodayCommodityOverviewSelfPO selfPO = adsTodayCommodityOverviewSelfMapper.getModelBy(selfQryPo);
         // Properties are copied by name. The supplier copy below runs second, so where both POs
         // share a property name, its value overwrites the self value.
-        BeanUtils.copyProperties(selfPO, rspBO);
+        if (selfPO != null) {
+            BeanUtils.copyProperties(selfPO, rspBO);
+        }
         AdsTodayCommodityOverviewSupPO supQryPo = new AdsTodayCommodityOverviewSupPO();
         AdsTodayCommodityOverviewSupPO supPO = adsTodayCommodityOverviewSupMapper.getModelBy(supQryPo);
-        BeanUtils.copyProperties(supPO, rspBO);
+        if (supPO != null) {
+            BeanUtils.copyProperties(supPO, rspBO);
+        }
         // The code and message are set last so that no copied property can override them.
         rspBO.setCode("0");
         rspBO.setMessage("32423");
