@@ -32,7 +32,9 @@ public class DyOverviewTodayCustomersAbilityServiceImpl implements DyOverviewTod
         AdsOverviewTodayCustomersPO todayCustomersPO = adsOverviewTodayCustomersMapper.getModelBy(qryPo);
         // The response gets only the properties whose names and types match the PO. All others
         // stay at their defaults.
-        BeanUtils.copyProperties(todayCustomersPO, rspBO);
+        if (todayCustomersPO != null) {
+            BeanUtils.copyProperties(todayCustomersPO, rspBO);
+        }
         return rspBO;
     }
 }
