@@ -2,11 +2,13 @@ package com.normelia.data.datagovernance.api.corporatepool.bo;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable itself, although the response that carries it is.
+ * Serializable, as is the response that carries it.
  */
 @Data
-public class TrendGrowthBO {
+public class TrendGrowthBO implements Serializable {
     /**
      * 年份
      */
