@@ -88,9 +88,8 @@ public class DbsDataOutBO implements Serializable {
                 result = result * prime + aCharArrValue;
             }
         } else {
-            // With a null value, dockingWayId must be non-null or this throws
-            // NullPointerException.
-            result = result + dockingWayId.hashCode();
+            // With a null value, dockingWayId contributes its hash, or 0 when it is null.
+            result = result + (dockingWayId == null ? 0 : dockingWayId.hashCode());
         }
         return result;
     }
