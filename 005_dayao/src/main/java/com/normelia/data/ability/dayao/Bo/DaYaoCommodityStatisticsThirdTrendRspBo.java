@@ -23,7 +23,7 @@ public class DaYaoCommodityStatisticsThirdTrendRspBo extends RspPage<AdsSkuStati
     final DaYaoCommodityStatisticsThirdTrendRspBo other = (DaYaoCommodityStatisticsThirdTrendRspBo) o;
     // canEqual is asked of the other object so that a subclass overriding canEqual can refuse
     // equality with this base type, which keeps equals symmetric.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // No fields are compared here, so any two instances of this type are equal.

@@ -53,7 +53,7 @@ public class DaYaoCommodityStatisticsThirdViewReqBo extends ReqInfo {
     }
     final DaYaoCommodityStatisticsThirdViewReqBo other = (DaYaoCommodityStatisticsThirdViewReqBo) o;
     // Asking the other side's canEqual keeps equality symmetric when a subclass narrows canEqual.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Each field is compared null-safely. Two nulls count as equal, and null never equals a set

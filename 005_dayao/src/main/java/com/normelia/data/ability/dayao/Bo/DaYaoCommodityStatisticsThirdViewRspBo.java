@@ -62,7 +62,7 @@ public class DaYaoCommodityStatisticsThirdViewRspBo extends RspBaseBO {
     }
     final DaYaoCommodityStatisticsThirdViewRspBo other = (DaYaoCommodityStatisticsThirdViewRspBo) o;
     // The reversed canEqual call keeps equality symmetric if a subclass overrides canEqual.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Counts compare as strings, so "5" and "05" are not equal even though they stand for the same

@@ -64,7 +64,7 @@ public class DaYaoMmcStatisticsOrderReqBo extends ReqInfo {
     final DaYaoMmcStatisticsOrderReqBo other = (DaYaoMmcStatisticsOrderReqBo) o;
     // The other object's canEqual is consulted so a subclass can refuse equality and symmetry
     // holds.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Every field is compared null-safely. Two null values count as equal.

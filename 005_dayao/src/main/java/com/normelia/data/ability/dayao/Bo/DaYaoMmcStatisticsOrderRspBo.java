@@ -20,7 +20,7 @@ public class DaYaoMmcStatisticsOrderRspBo extends RspPage<AdsMmcStatisticsOrderB
     }
     final DaYaoMmcStatisticsOrderRspBo other = (DaYaoMmcStatisticsOrderRspBo) o;
     // The reversed canEqual call keeps equals symmetric for subclasses.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Nothing further is compared, so all instances of this type are equal.

@@ -62,7 +62,7 @@ public class DaYaoMmcStatisticsRateReqBo extends ReqInfo {
     }
     final DaYaoMmcStatisticsRateReqBo other = (DaYaoMmcStatisticsRateReqBo) o;
     // Consulting the other side's canEqual keeps equality symmetric when subclasses override it.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // The fields are compared null-safely in declaration order. Two nulls match, and a null never

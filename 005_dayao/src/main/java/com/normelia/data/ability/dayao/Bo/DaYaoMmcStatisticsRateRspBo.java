@@ -20,7 +20,7 @@ public class DaYaoMmcStatisticsRateRspBo extends RspPage<AdsMmcStatisticsRateBo>
     }
     final DaYaoMmcStatisticsRateRspBo other = (DaYaoMmcStatisticsRateRspBo) o;
     // The reversed canEqual keeps equality symmetric if a subclass narrows it.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // No state is compared, so any two instances are equal.

@@ -52,7 +52,7 @@ public class DaYaoOperWorkloadAfterReqBo extends ReqInfo {
     }
     final DaYaoOperWorkloadAfterReqBo other = (DaYaoOperWorkloadAfterReqBo) o;
     // The other object's canEqual is asked so that equality stays symmetric with subclasses.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Dates compare by millisecond instant. Two null bounds count as equal.

@@ -20,7 +20,7 @@ public class DaYaoOperWorkloadAfterRspBo extends RspPage<AdsOperWorkloadAfterBo>
     }
     final DaYaoOperWorkloadAfterRspBo other = (DaYaoOperWorkloadAfterRspBo) o;
     // The reversed canEqual call keeps equals symmetric for subclasses.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Nothing else is compared, so every instance of this type is equal to every other.

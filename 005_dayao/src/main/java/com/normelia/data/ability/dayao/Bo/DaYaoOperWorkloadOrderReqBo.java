@@ -52,7 +52,7 @@ public class DaYaoOperWorkloadOrderReqBo extends ReqInfo {
     }
     final DaYaoOperWorkloadOrderReqBo other = (DaYaoOperWorkloadOrderReqBo) o;
     // Consulting the other side's canEqual preserves symmetry when a subclass overrides it.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Date bounds compare by instant. Null on both sides counts as equal.

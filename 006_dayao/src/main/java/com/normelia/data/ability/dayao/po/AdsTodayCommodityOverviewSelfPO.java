@@ -76,7 +76,7 @@ public class AdsTodayCommodityOverviewSelfPO implements Serializable {
         final AdsTodayCommodityOverviewSelfPO other = (AdsTodayCommodityOverviewSelfPO) o;
         // Symmetric check: a subclass that overrides canEqual can refuse equality, so a.equals(b)
         // and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalCommodityOnShelvesNum = this.getTotalCommodityOnShelvesNum();
         final Object other$totalCommodityOnShelvesNum = other.getTotalCommodityOnShelvesNum();
         // Null-safe comparison: two null counts are equal, while null and "0" are not, because

@@ -75,7 +75,7 @@ public class AdsTodayCommodityOverviewSupPO implements Serializable{
         final AdsTodayCommodityOverviewSupPO other = (AdsTodayCommodityOverviewSupPO) o;
         // The other side's canEqual must accept this type too, so equality stays symmetric if a
         // subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalCommodityOnShelvesNum = this.getTotalCommodityOnShelvesNum();
         final Object other$totalCommodityOnShelvesNum = other.getTotalCommodityOnShelvesNum();
         // Null-safe text comparison: "10" and "010" differ even though they are the same number.

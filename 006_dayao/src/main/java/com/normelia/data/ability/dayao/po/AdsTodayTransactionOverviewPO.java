@@ -134,7 +134,7 @@ public class AdsTodayTransactionOverviewPO implements Serializable{
         final AdsTodayTransactionOverviewPO other = (AdsTodayTransactionOverviewPO) o;
         // canEqual on the other object lets a subclass refuse the match, so equality stays
         // symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNum = this.getOrderNum();
         final Object other$orderNum = other.getOrderNum();
         // Null-safe comparison of the text form: "1.0" and "1.00" count as different amounts.

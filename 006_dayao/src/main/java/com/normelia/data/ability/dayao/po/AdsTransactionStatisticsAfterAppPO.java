@@ -120,7 +120,7 @@ public class AdsTransactionStatisticsAfterAppPO implements Serializable{
         if (!(o instanceof AdsTransactionStatisticsAfterAppPO)) return false;
         final AdsTransactionStatisticsAfterAppPO other = (AdsTransactionStatisticsAfterAppPO) o;
         // canEqual on the other object keeps equality symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$createDate = this.getCreateDate();
         final Object other$createDate = other.getCreateDate();
         // Date equality compares millisecond instants, so dates on the same day but at different

@@ -369,7 +369,7 @@ public class SwapInsertDatabaseInfoReqBO extends SwapReqInfoBO {
         // This asks the other object whether it accepts this class. A subclass that overrides
         // canEqual to require its own type will refuse equality with a plain
         // SwapInsertDatabaseInfoReqBO in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the fields declared in this class are compared. super.equals is never called, so
         // two requests that differ only in fields inherited from SwapReqInfoBO still count as
         // equal. Any code that puts these objects in sets or map keys relies on that.

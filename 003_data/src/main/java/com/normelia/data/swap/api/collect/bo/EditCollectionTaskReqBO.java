@@ -100,7 +100,7 @@ public class EditCollectionTaskReqBO extends SwapReqInfoBO {
         final EditCollectionTaskReqBO other = (EditCollectionTaskReqBO) o;
         // The reverse canEqual check keeps equality symmetric, so a subclass that overrides
         // canEqual will not compare equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$unid = this.getUnid();
         final Object other$unid = other.getUnid();
         if (this$unid == null ? other$unid != null : !this$unid.equals(other$unid)) return false;

@@ -26,7 +26,7 @@ public class QryCollectionRuleConfigDetailReqBO extends SwapReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof QryCollectionRuleConfigDetailReqBO)) return false;
         final QryCollectionRuleConfigDetailReqBO other = (QryCollectionRuleConfigDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$unid = this.getUnid();
         final Object other$unid = other.getUnid();
         if (this$unid == null ? other$unid != null : !this$unid.equals(other$unid)) return false;

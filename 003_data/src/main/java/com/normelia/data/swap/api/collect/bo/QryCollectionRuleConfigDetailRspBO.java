@@ -26,7 +26,7 @@ public class QryCollectionRuleConfigDetailRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QryCollectionRuleConfigDetailRspBO)) return false;
         final QryCollectionRuleConfigDetailRspBO other = (QryCollectionRuleConfigDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tableInfoBO = this.getTableInfoBO();
         final Object other$tableInfoBO = other.getTableInfoBO();
         if (this$tableInfoBO == null ? other$tableInfoBO != null : !this$tableInfoBO.equals(other$tableInfoBO))

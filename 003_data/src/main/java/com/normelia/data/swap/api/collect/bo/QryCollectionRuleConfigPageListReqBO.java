@@ -117,7 +117,7 @@ public class QryCollectionRuleConfigPageListReqBO extends SwapReqPageBO {
         if (o == this) return true;
         if (!(o instanceof QryCollectionRuleConfigPageListReqBO)) return false;
         final QryCollectionRuleConfigPageListReqBO other = (QryCollectionRuleConfigPageListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sourceTable = this.getSourceTable();
         final Object other$sourceTable = other.getSourceTable();
         if (this$sourceTable == null ? other$sourceTable != null : !this$sourceTable.equals(other$sourceTable))

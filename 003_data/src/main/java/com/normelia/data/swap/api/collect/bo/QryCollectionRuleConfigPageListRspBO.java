@@ -17,7 +17,7 @@ public class QryCollectionRuleConfigPageListRspBO extends RspPage<TableInfoBO> {
         if (o == this) return true;
         if (!(o instanceof QryCollectionRuleConfigPageListRspBO)) return false;
         final QryCollectionRuleConfigPageListRspBO other = (QryCollectionRuleConfigPageListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -96,7 +96,7 @@ public class QryCollectionTaskDetailRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QryCollectionTaskDetailRspBO)) return false;
         final QryCollectionTaskDetailRspBO other = (QryCollectionTaskDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$unid = this.getUnid();
         final Object other$unid = other.getUnid();
         if (this$unid == null ? other$unid != null : !this$unid.equals(other$unid)) return false;

@@ -80,7 +80,7 @@ public class NodeStatisticsBO {
         final NodeStatisticsBO other = (NodeStatisticsBO) o;
         // canEqual is asked of the other object, so a subclass that overrides it to reject
         // NodeStatisticsBO stays unequal in both directions and equals remains symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nodeName = this.getNodeName();
         final Object other$nodeName = other.getNodeName();
         // Each field is compared null-safely: two null values match, while null against any string

@@ -41,7 +41,7 @@ public class NodeTopFiveBO {
         if (!(o instanceof NodeTopFiveBO)) return false;
         final NodeTopFiveBO other = (NodeTopFiveBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nodeNmae = this.getNodeNmae();
         final Object other$nodeNmae = other.getNodeNmae();
         if (this$nodeNmae == null ? other$nodeNmae != null : !this$nodeNmae.equals(other$nodeNmae)) return false;

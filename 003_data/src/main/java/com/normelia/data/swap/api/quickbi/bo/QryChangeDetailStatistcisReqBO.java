@@ -85,7 +85,7 @@ public class QryChangeDetailStatistcisReqBO extends SwapReqPageBO {
         final QryChangeDetailStatistcisReqBO other = (QryChangeDetailStatistcisReqBO) o;
         // Only the five fields declared here take part in equality. Paging fields inherited from
         // SwapReqPageBO are ignored, so two requests for different pages compare equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deptName = this.getDeptName();
         final Object other$deptName = other.getDeptName();
         if (this$deptName == null ? other$deptName != null : !this$deptName.equals(other$deptName)) return false;

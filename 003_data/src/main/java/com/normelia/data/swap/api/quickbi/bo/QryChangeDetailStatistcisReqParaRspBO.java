@@ -59,7 +59,7 @@ public class QryChangeDetailStatistcisReqParaRspBO implements Serializable {
         final QryChangeDetailStatistcisReqParaRspBO other = (QryChangeDetailStatistcisReqParaRspBO) o;
         // The lists are compared with List.equals, so order and duplicates matter: [a,b] is not
         // equal to [b,a].
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deptNameList = this.getDeptNameList();
         final Object other$deptNameList = other.getDeptNameList();
         // A null list and an empty list are not equal here.

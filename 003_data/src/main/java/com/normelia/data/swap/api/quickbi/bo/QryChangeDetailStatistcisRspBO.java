@@ -15,7 +15,7 @@ public class QryChangeDetailStatistcisRspBO extends RspPage<ChangeDetailStatistc
         final QryChangeDetailStatistcisRspBO other = (QryChangeDetailStatistcisRspBO) o;
         // No state of this class or of RspPage is compared, so any two instances are equal
         // regardless of their page contents.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -44,7 +44,7 @@ public class QryChangeStatistcisReqParaRspBO implements Serializable {
         if (!(o instanceof QryChangeStatistcisReqParaRspBO)) return false;
         final QryChangeStatistcisReqParaRspBO other = (QryChangeStatistcisReqParaRspBO) o;
         // Both lists are compared in element order, and null is not equal to an empty list.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskNameList = this.getTaskNameList();
         final Object other$taskNameList = other.getTaskNameList();
         if (this$taskNameList == null ? other$taskNameList != null : !this$taskNameList.equals(other$taskNameList))

@@ -14,7 +14,7 @@ public class QryChangeStatistcisRspBO extends RspPage<ChangeStatisticsBO> {
         if (!(o instanceof QryChangeStatistcisRspBO)) return false;
         final QryChangeStatistcisRspBO other = (QryChangeStatistcisRspBO) o;
         // Inherited RspPage content is not compared, so all instances are equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

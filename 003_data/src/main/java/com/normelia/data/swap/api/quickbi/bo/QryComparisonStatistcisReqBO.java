@@ -83,7 +83,7 @@ public class QryComparisonStatistcisReqBO extends SwapReqPageBO {
         final QryComparisonStatistcisReqBO other = (QryComparisonStatistcisReqBO) o;
         // Only the five fields declared here are compared. Inherited paging fields from
         // SwapReqPageBO do not affect equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deptName = this.getDeptName();
         final Object other$deptName = other.getDeptName();
         if (this$deptName == null ? other$deptName != null : !this$deptName.equals(other$deptName)) return false;

@@ -57,7 +57,7 @@ public class QryComparisonStatistcisReqParaRspBO implements Serializable {
         if (!(o instanceof QryComparisonStatistcisReqParaRspBO)) return false;
         final QryComparisonStatistcisReqParaRspBO other = (QryComparisonStatistcisReqParaRspBO) o;
         // The lists are compared by content and order, and null differs from empty.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deptNameList = this.getDeptNameList();
         final Object other$deptNameList = other.getDeptNameList();
         if (this$deptNameList == null ? other$deptNameList != null : !this$deptNameList.equals(other$deptNameList))
