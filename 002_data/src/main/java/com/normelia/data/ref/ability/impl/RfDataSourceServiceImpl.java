@@ -49,7 +49,6 @@ public class RfDataSourceServiceImpl implements RfDataSourceService {
 		DatabaseInfoPO selectDatabaseInfoPO = new DatabaseInfoPO();
 		selectDatabaseInfoPO.setDatabaseCode(rfDataSourceReqBO.getDataSourceCode());
 		selectDatabaseInfoPO.setSysCode(rfDataSourceReqBO.getSysCode());
-		databaseInfoDao.selectByCondition(selectDatabaseInfoPO);
 		List<DatabaseInfoPO> rfDatabaseInfoList = databaseInfoDao.selectByCondition(selectDatabaseInfoPO);
 		if(rfDatabaseInfoList.size()==1) {
 			RfDataSourceBO rfDataSourceBO = new RfDataSourceBO();
@@ -114,7 +113,6 @@ public class RfDataSourceServiceImpl implements RfDataSourceService {
 		DatabaseInfoPO selectDatabaseInfoPO = new DatabaseInfoPO();
 		selectDatabaseInfoPO.setDatabaseCode(rfDataSourceReqBO.getDataSourceCode());
 		selectDatabaseInfoPO.setSysCode(rfDataSourceReqBO.getSysCode());
-		databaseInfoDao.selectByCondition(selectDatabaseInfoPO);
 		List<DatabaseInfoPO> rfDatabaseInfoList = databaseInfoDao.selectByCondition(selectDatabaseInfoPO);
 
 		List<RfDataSourceBO> rfDataSourceBOList = new ArrayList<RfDataSourceBO>();
