@@ -1,6 +1,7 @@
 package com.normelia.data.swap.database;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.alibaba.druid.filter.config.ConfigTools;
@@ -11,6 +12,7 @@ import com.normelia.data.swap.api.linkdb.bo.SwapLinkdbReqBO;
 import com.normelia.data.swap.api.linkdb.bo.TableBO;
 import com.normelia.data.swap.api.linkdb.service.SwapGetDbTableService;
 import com.normelia.data.swap.api.linkdb.service.SwapInsertTableColInfoService;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -221,6 +223,14 @@ class SwapDatabaseControllerTest {
         assertThat(call("updateDatabaseInfoStatus", "unid", configured.get("unid").toString()).getString("respDesc"))
                 .isEqualTo("该条数据是已配置状态，无法删除！");
         assertThat(call("updateDatabaseInfoStatus").getString("respDesc")).isEqualTo("数据源信息停用服务入参参数[Unid]不能为空");
+
+        // a source without an active dbid row is edited and disabled all the same
+        Map<String, Object> noDbid = insert("D" + r, r, "st3_" + r);
+        jdbc.update("UPDATE database_dbid_info SET status = '0' WHERE database_code = ?", noDbid.get("database_code"));
+        assertThat(call("updateDatabaseInfo", "unid", noDbid.get("unid").toString(), "deptCode", "D" + r, "deptName", r,
+                "databaseName", "st4_" + r, "databaseType", "MS", "databaseTypeDesc", "MySQL", "nodeCode", "n", "nodeName", "n",
+                "userName", "data", "userPass", "******", "dbId", "78").getString("respCode")).isEqualTo("0000");
+        assertThat(call("updateDatabaseInfoStatus", "unid", noDbid.get("unid").toString()).getString("respCode")).isEqualTo("0000");
     }
 
     @Test
@@ -311,7 +321,7 @@ class SwapDatabaseControllerTest {
             Map<String, Object> other = insert("D" + r + t[0], r, "ln_" + t[0] + r, "databaseType", t[0],
                     "databaseTypeDesc", t[1], "portNum", "1");
             req.setDatabaseCode((String) other.get("database_code"));
-            assertThat(swapGetDbTableService.getDbTable(req).getTableName()).as(t[0]).isEmpty();
+            assertThatThrownBy(() -> swapGetDbTableService.getDbTable(req)).as(t[0]).isInstanceOf(ZTBusinessException.class);
         }
     }
 }

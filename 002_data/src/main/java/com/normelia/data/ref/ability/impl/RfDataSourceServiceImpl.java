@@ -49,7 +49,6 @@ public class RfDataSourceServiceImpl implements RfDataSourceService {
 		DatabaseInfoPO selectDatabaseInfoPO = new DatabaseInfoPO();
 		selectDatabaseInfoPO.setDatabaseCode(rfDataSourceReqBO.getDataSourceCode());
 		selectDatabaseInfoPO.setSysCode(rfDataSourceReqBO.getSysCode());
-		databaseInfoDao.selectByCondition(selectDatabaseInfoPO);
 		List<DatabaseInfoPO> rfDatabaseInfoList = databaseInfoDao.selectByCondition(selectDatabaseInfoPO);
 		if(rfDatabaseInfoList.size()==1) {
 			RfDataSourceBO rfDataSourceBO = new RfDataSourceBO();
@@ -114,7 +113,6 @@ public class RfDataSourceServiceImpl implements RfDataSourceService {
 		DatabaseInfoPO selectDatabaseInfoPO = new DatabaseInfoPO();
 		selectDatabaseInfoPO.setDatabaseCode(rfDataSourceReqBO.getDataSourceCode());
 		selectDatabaseInfoPO.setSysCode(rfDataSourceReqBO.getSysCode());
-		databaseInfoDao.selectByCondition(selectDatabaseInfoPO);
 		List<DatabaseInfoPO> rfDatabaseInfoList = databaseInfoDao.selectByCondition(selectDatabaseInfoPO);
 
 		List<RfDataSourceBO> rfDataSourceBOList = new ArrayList<RfDataSourceBO>();
@@ -146,6 +144,16 @@ public class RfDataSourceServiceImpl implements RfDataSourceService {
 			rfDataSourceBO.setDataSourceDesc(databaseInfoPO.getDatabaseName());
 			rfDataSourceBO.setId(databaseInfoPO.getUnid());
 
+			rfDataSourceBOList.add(rfDataSourceBO);
+		}
+
+		// 获取数据源表中的数据源信息
+		RfDataSourcePO selectRfDataSourcePO = new RfDataSourcePO();
+		BeanUtils.copyProperties(rfDataSourceReqBO, selectRfDataSourcePO);
+		List<RfDataSourcePO> rfDataSourceList = rfDataSourceMapper.selectByCondition(selectRfDataSourcePO);
+		for (RfDataSourcePO rfDataSourcePO : rfDataSourceList) {
+			RfDataSourceBO rfDataSourceBO = new RfDataSourceBO();
+			BeanUtils.copyProperties(rfDataSourcePO, rfDataSourceBO);
 			rfDataSourceBOList.add(rfDataSourceBO);
 		}
 
