@@ -157,17 +157,10 @@ public class SwapInsertTableColInfoServiceImpl implements SwapInsertTableColInfo
                     throw new ZTBusinessException("数据源连接失败，请检查该数据源的配置");
                 }
 
-                try {
-
-                    // Columns must be written before updateTableColumn; if column creation fails,
-                    // the table-name update is skipped, and the error is passed on.
-                    createColumnTable(tableBOList, queryDatabaseInfoPO);
-                    updateTableColumn(tableBOList);
-                } catch (Exception e) {
-
-                    e.printStackTrace();
-                    throw e;
-                }
+                // Columns must be written before updateTableColumn; if column creation fails,
+                // the table-name update is skipped, and the error is passed on.
+                createColumnTable(tableBOList, queryDatabaseInfoPO);
+                updateTableColumn(tableBOList);
             }
         } catch (Exception e) {
 
