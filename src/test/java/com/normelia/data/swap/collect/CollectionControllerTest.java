@@ -154,6 +154,9 @@ class CollectionControllerTest {
                 "operation", "2", "overTime", "30", "remark", "r" + u));
         assertEquals(0, jdbc.queryForObject("SELECT status FROM schedule_job WHERE params = ?", Integer.class, taskId));
         assertEquals("3", jdbc.queryForObject("SELECT status FROM task_info WHERE unid = ?", String.class, task));
+        ok(call("editCollectionTask", "unid", String.valueOf(task), "swapCycle", "day", "crontabExpression", "0 0 2 * * ?",
+                "operation", "2", "overTime", "30", "remark", "r" + u));
+        assertEquals("0 0 2 * * ?", jdbc.queryForObject("SELECT GROUP_CONCAT(cron_expression) FROM schedule_job WHERE params = ?", String.class, taskId));
 
         ok(call("batchEditCollectionTask", "unidList", String.valueOf(task), "operation", "2"));
         assertEquals(1, jdbc.queryForObject("SELECT status FROM schedule_job WHERE params = ?", Integer.class, taskId));

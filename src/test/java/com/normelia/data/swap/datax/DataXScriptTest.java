@@ -98,6 +98,8 @@ class DataXScriptTest {
         Path file = Paths.get("D:\\C\\", code + ".json");
         try {
             assertEquals("{\"job\":\"" + code + "\"}", new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+            mockMvc.perform(post("/swap-api/data/dataX/WriterECS").contentType(MediaType.APPLICATION_JSON)
+                    .content("{\"unid\":-1,\"flieName\":\"" + code + ".json\"}")).andExpect(jsonPath("$.respCode").value("8888"));
         } finally {
             Files.deleteIfExists(file);
         }

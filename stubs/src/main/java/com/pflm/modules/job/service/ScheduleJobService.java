@@ -1,4 +1,4 @@
-// Stand-in for the outside schedule-job module's service: saves a job (one row per params) and keeps the
+// Stand-in for the outside schedule-job module's service: saves a job (a new row without a jobId) and keeps the
 // scheduler in step with it: status 1 schedules it by its cron, status 0 stops it. When it fires it calls
 // the named bean's method with the params.
 package com.pflm.modules.job.service;
@@ -44,12 +44,6 @@ public class ScheduleJobService {
     }
 
     public void saveScheduleJob(ScheduleJobEntity job) {
-        if (job.getJobId() == null) {
-            ScheduleJobEntity existing = scheduleJobMapper.queryByParams(job.getParams());
-            if (existing != null) {
-                job.setJobId(existing.getJobId());
-            }
-        }
         if (job.getJobId() == null) {
             scheduleJobMapper.insert(job);
         } else {

@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.sql.ResultSet;
 
 /**
- * Lombok generates the accessors. A ResultSet is not Serializable, so serializing an instance with
- * rs set fails.
+ * Lombok generates the accessors. A ResultSet is not Serializable in general, so serializing an
+ * instance fails unless rs holds a serializable one, such as the CachedRowSet that ODPS queries set.
  */
 @Data
 public class JdbcQueryBO implements Serializable {

@@ -223,6 +223,11 @@ public class EditCollectionTaskServiceImpl extends ServiceImpl<ScheduleJobMapper
         // The task id is the only parameter passed to the "scheduleCollect" bean's "execute"
         // method.
         scheduleJobEntity.setParams(taskInfoPO.getTaskId());
+        // an edited task keeps its one job
+        ScheduleJobEntity savedJob = baseMapper.queryByParams(taskInfoPO.getTaskId());
+        if (savedJob != null) {
+            scheduleJobEntity.setJobId(savedJob.getJobId());
+        }
         scheduleJobEntity.setCronExpression(taskInfoPO.getSwapFreq());
         scheduleJobEntity.setRemark(taskInfoPO.getRemark());
         scheduleJobEntity.setCreateTime(new Date());

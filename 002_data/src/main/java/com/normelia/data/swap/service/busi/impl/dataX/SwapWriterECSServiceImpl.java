@@ -1,5 +1,6 @@
 package com.normelia.data.swap.service.busi.impl.dataX;
 
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.normelia.data.swap.api.dataX.bo.WriterECSBO;
 import com.normelia.data.swap.api.dataX.service.SwapWriterECSService;
 import com.normelia.data.swap.dao.DataXDao;
@@ -25,8 +26,8 @@ public class SwapWriterECSServiceImpl implements SwapWriterECSService {
 
     /**
      * Writes content into a file named fileName under a fixed directory, creating the directory
-     * first if needed. Every failure, including a null content, is caught and printed, so callers
-     * never see an exception.
+     * first if needed. Every failure, including a null content, is printed and raised as a
+     * ZTBusinessException.
      */
     public static void fileLocal(String content, String fileName) {
         OutputStream os = null;
@@ -61,8 +62,10 @@ public class SwapWriterECSServiceImpl implements SwapWriterECSService {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new ZTBusinessException("写入文件失败！");
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("写入文件失败！");
         } finally {
             try {
                 if (os != null) {

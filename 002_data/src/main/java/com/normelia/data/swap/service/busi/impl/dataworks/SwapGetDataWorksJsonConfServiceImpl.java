@@ -357,7 +357,7 @@ public class SwapGetDataWorksJsonConfServiceImpl implements SwapGetDataWorksJson
 			databaseInfoPO.setIpAddr(dbJDBCUrl.substring(13, dbJDBCUrl.indexOf(":", 13)));
 			databaseInfoPO.setPortNum(dbJDBCUrl.substring(dbJDBCUrl.indexOf(":", 13) + 1, dbJDBCUrl.indexOf("/", 13)));
 			//数据库名称
-			databaseInfoPO.setServerName(dbJDBCUrl.substring(dbJDBCUrl.indexOf("/", 13) + 1));
+			databaseInfoPO.setServerName(dbJDBCUrl.split("\\?")[0].substring(dbJDBCUrl.indexOf("/", 13) + 1));
 
 		} else if ("OR".equals(sourceDbType)) {//Oracle
 			//jdbcUrl示例：jdbc:oracle:thin:@127.0.0.1:1521:orcl
@@ -378,7 +378,7 @@ public class SwapGetDataWorksJsonConfServiceImpl implements SwapGetDataWorksJson
 			databaseInfoPO.setIpAddr(dbJDBCUrl.substring(18, dbJDBCUrl.indexOf(":", 18)));
 			databaseInfoPO.setPortNum(dbJDBCUrl.substring(dbJDBCUrl.indexOf(":", 18) + 1, dbJDBCUrl.indexOf("/", 18)));
 			//数据库名称
-			databaseInfoPO.setServerName(dbJDBCUrl.substring(dbJDBCUrl.indexOf("/") + 1));
+			databaseInfoPO.setServerName(dbJDBCUrl.split("\\?")[0].substring(dbJDBCUrl.indexOf("/", 18) + 1));
 		} else {
 			throw new ZTBusinessException("源数据库类型不支持！");
 		}

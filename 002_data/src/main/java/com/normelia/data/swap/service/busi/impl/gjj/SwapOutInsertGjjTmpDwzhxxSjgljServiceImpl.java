@@ -15,6 +15,7 @@ import java.util.Date;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -24,9 +25,12 @@ public class SwapOutInsertGjjTmpDwzhxxSjgljServiceImpl implements SwapOutInsertG
 
     private static final Logger logger = LoggerFactory.getLogger(SwapOutInsertGjjTmpDwzhxxSjgljServiceImpl.class);
 
-    private static final String url = "jdbc:mysql://db.example:3306/swap_db";
-    private static final String user = "swap_user";
-    private static final String password = "CHANGE_ME";
+    @Value("${gjj.dwzhxx.url}")
+    private String url;
+    @Value("${gjj.dwzhxx.user}")
+    private String user;
+    @Value("${gjj.dwzhxx.password}")
+    private String password;
 
  	@Override
 	public SwapOutInsertGjjTmpDwzhxxSjgljRspBO insertGjjTmpDwzhxxSjglj(SwapOutInsertGjjTmpDwzhxxSjgljReqBO reqBO) {

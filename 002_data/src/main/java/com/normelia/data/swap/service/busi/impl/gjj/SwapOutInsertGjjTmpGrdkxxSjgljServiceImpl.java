@@ -16,6 +16,7 @@ import java.util.Date;
 import lombok.extern.slf4j.Slf4j;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -26,9 +27,12 @@ import org.springframework.stereotype.Service;
 public class SwapOutInsertGjjTmpGrdkxxSjgljServiceImpl implements SwapOutInsertGjjTmpGrdkxxSjgljService {
 
     private static final Logger logger = LoggerFactory.getLogger(SwapOutInsertGjjTmpDwzhxxSjgljServiceImpl.class);
-    private static final String url = "jdbc:mysql://10.24.64.45:3306/swap_db_user";
-    private static final String user = "swap_db_user";
-    private static final String password = "YOUR_DB_PASSWORD";
+    @Value("${gjj.grdkxx.url}")
+    private String url;
+    @Value("${gjj.grdkxx.user}")
+    private String user;
+    @Value("${gjj.grdkxx.password}")
+    private String password;
 
     @Override
     public SwapOutInsertGjjTmpGrdkxxSjgljRspBO insertGjjTmpGrdkxxSjglj(SwapOutInsertGjjTmpGrdkxxSjgljReqBO swapOutInsertGjjTmpGrdkxxSjgljReqBO) {

@@ -15,6 +15,7 @@ import java.util.Date;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -26,9 +27,12 @@ public class SwapOutInsertGjjTmpGrzhxxSjgljServiceImpl implements SwapOutInsertG
     private static final Logger log = LoggerFactory.getLogger(SwapOutInsertGjjTmpGrzhxxSjgljServiceImpl.class);
     private static final Logger logger = LoggerFactory.getLogger(SwapOutInsertGjjTmpDwzhxxSjgljServiceImpl.class);
 
-    private static final String url = "jdbc:mysql://10.24.64.45:3306/datacenter";
-    private static final String user = "datacenter";
-    private static final String password = "PASSWORD_PLACEHOLDER";
+    @Value("${gjj.grzhxx.url}")
+    private String url;
+    @Value("${gjj.grzhxx.user}")
+    private String user;
+    @Value("${gjj.grzhxx.password}")
+    private String password;
 
     @Override
     public SwapOutInsertGjjTmpGrzhxxSjgljRspBO insertGjjTmpGrzhxxSjglj(SwapOutInsertGjjTmpGrzhxxSjgljReqBO reqBO) {

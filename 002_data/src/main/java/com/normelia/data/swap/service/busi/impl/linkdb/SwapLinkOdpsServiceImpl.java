@@ -12,6 +12,9 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Properties;
 
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
@@ -65,7 +68,10 @@ public class SwapLinkOdpsServiceImpl implements SwapLinkOdpsService {
                     // 执行表查询SELECT语句
                 } else if ("query".equalsIgnoreCase(linkOdpsBO.getExecType())) {
                     rs = stmt.executeQuery(linkOdpsBO.getExecSql().toString());
-                    jdbcQueryBO.setRs(rs);
+                    // the rows are copied out, as rs is closed with its connection below
+                    CachedRowSet rows = RowSetProvider.newFactory().createCachedRowSet();
+                    rows.populate(rs);
+                    jdbcQueryBO.setRs(rows);
                 } else if ("update".equalsIgnoreCase(linkOdpsBO.getExecType())) {
                     stmt.executeUpdate(linkOdpsBO.getExecSql().toString());
                 } else if ("insert".equalsIgnoreCase(linkOdpsBO.getExecType())) {

@@ -210,7 +210,7 @@ public class GetOozieWorkFlowFileServiceImpl implements GetOozieWorkFlowFileServ
         // A null or empty end time falls back to a fixed far-future end, so the coordinator keeps
         // running with no end set by the caller.
         if (StringUtils.isEmpty(oozieJobPropertiesBO.getWorkEndTime())) {
-            conf.put("end", "2999-12-31T59:59+0800");
+            conf.put("end", "2999-12-31T23:59+0800");
         } else {
             conf.put("end", LocalTimeToUTC.getDate(oozieJobPropertiesBO.getWorkEndTime()));
         }

@@ -112,6 +112,17 @@ public class PublishToOozieServiceImpl implements PublishToOozieService {
                 }
             }
 
+            // Status "2" is written before the background task starts, so a failure's status "4"
+            // is not overwritten by it.
+            TaskPublishPO taskPublishPO = new TaskPublishPO();
+            taskPublishPO.setUnid(unid);
+            taskPublishPO.setStatus("2");
+            if (null != reqBO.getUserId()) {
+                taskPublishPO.setPublishOperId(String.valueOf(reqBO.getUserId()));
+            }
+            taskPublishPO.setPublishOperName(reqBO.getName());
+            taskPublishMapper.updateByPrimaryKeySelective(taskPublishPO);
+
             // A fresh pool is built for every unid and holds one task, so each publish runs on its
             // own background thread and this method returns before any upload or submit ends.
             ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 2, 2, TimeUnit.MILLISECONDS, new ArrayBlockingQueue(2));
@@ -148,17 +159,6 @@ public class PublishToOozieServiceImpl implements PublishToOozieService {
             });
             // let the pool's thread end once the submitted task is done
             executor.shutdown();
-            // Status "2" is written here without waiting for the background task, so it may land
-            // before or after that task's own update for the same unid; the two updates set
-            // different columns except publishTime.
-            TaskPublishPO taskPublishPO = new TaskPublishPO();
-            taskPublishPO.setUnid(unid);
-            taskPublishPO.setStatus("2");
-            if (null != reqBO.getUserId()) {
-                taskPublishPO.setPublishOperId(String.valueOf(reqBO.getUserId()));
-            }
-            taskPublishPO.setPublishOperName(reqBO.getName());
-            taskPublishMapper.updateByPrimaryKeySelective(taskPublishPO);
         }
         rspBO.setZipFilePath("workflow_conf_file");
     }
